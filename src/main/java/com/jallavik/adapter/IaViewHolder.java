@@ -1,0 +1,34 @@
+package com.jallavik.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jallavik.juxing.R;
+
+/**
+ * Holder for a single list row. Each view is looked up once here so that binding does not repeat
+ * findViewById.
+ */
+class IaViewHolder extends RecyclerView.ViewHolder {
+
+    RelativeLayout rl;
+    TextView name;
+    TextView time;
+    TextView num;
+    ImageView goNextImg;
+
+    public IaViewHolder(@NonNull View itemView) {
+        super(itemView);
+        rl = (RelativeLayout) itemView.findViewById(R.id.rl);
+        name = (TextView) itemView.findViewById(R.id.name);
+        // The time id comes from another library's R class, so the layout must use that same id.
+        time = (TextView) itemView.findViewById(butterknife.R.id.time);
+        num = (TextView) itemView.findViewById(R.id.num);
+        goNextImg = (ImageView) itemView.findViewById(R.id.goNextImg);
+    }
+}
