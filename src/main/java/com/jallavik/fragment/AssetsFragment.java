@@ -40,7 +40,7 @@ import com.jallavik.juxing.WebViewActivity;
 import com.jallavik.presenter.AssetsPresenter;
 import com.jallavik.utils.LoginUtil;
 import com.jallavik.utils.StringUtil;
-import com.jallavik.widget.AutoPollRecyclerView;
+import com.jallavik.helper.aprv.AutoPollRecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.gyf.immersionbar.ImmersionBar;

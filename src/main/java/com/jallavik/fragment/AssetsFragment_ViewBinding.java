@@ -18,7 +18,7 @@ import butterknife.internal.Utils;
 
 import com.jallavik.helper.textbanner.TextBannerView;
 import com.jallavik.juxing.R;
-import com.jallavik.widget.AutoPollRecyclerView;
+import com.jallavik.helper.aprv.AutoPollRecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;

@@ -27,7 +27,7 @@ import com.jallavik.juxing.TradOrderActivity;
 import com.jallavik.juxing.WebViewActivity;
 import com.jallavik.presenter.AssetsOnePresenter;
 import com.jallavik.utils.StringUtil;
-import com.jallavik.widget.AutoPollRecyclerView;
+import com.jallavik.helper.aprv.AutoPollRecyclerView;
 import com.gyf.immersionbar.ImmersionBar;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;

@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.jallavik.juxing.R;
-import com.jallavik.widget.AutoPollRecyclerView;
+import com.jallavik.helper.aprv.AutoPollRecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public class AssetsOneFragment_ViewBinding implements Unbinder {

@@ -6,17 +6,14 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
+import com.jallavik.juxing.WebViewActivity;
+
 /**
  * Tappable document title in a text, such as 《用户注册协议》 or 《聚星隐私政策》: a tap opens the
  * document in WebViewActivity. It keeps the text colour the text already has (the caller colours
  * it with its own span) and draws no underline.
  */
 public class MyClickableSpan extends ClickableSpan {
-
-    /** WebViewActivity's page flag for the user agreement, the one RegisterActivity passes. */
-    private static final int FLAG_AGREEMENT = 0;
-    /** WebViewActivity's page flag for the privacy policy. */
-    private static final int FLAG_PRIVACY = 2;
 
     private final Context context;
     private final String title;
@@ -28,10 +25,9 @@ public class MyClickableSpan extends ClickableSpan {
 
     @Override
     public void onClick(View widget) {
-        Intent intent = new Intent();
-        // Named, not referenced, so this helper stays free of the screens.
-        intent.setClassName(context, "com.jallavik.juxing.WebViewActivity");
-        intent.putExtra("flag", title != null && title.contains("隐私") ? FLAG_PRIVACY : FLAG_AGREEMENT);
+        Intent intent = new Intent(context, WebViewActivity.class);
+        intent.putExtra("flag", title != null && title.contains("隐私")
+                ? WebViewActivity.FLAG_PRIVACY_POLICY : WebViewActivity.FLAG_REGISTER_AGREEMENT);
         intent.putExtra("title", title);
         // The caller passes the application context, which needs a new task to start an activity.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
