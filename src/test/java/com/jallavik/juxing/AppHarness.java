@@ -2,7 +2,9 @@ package com.jallavik.juxing;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -11,12 +13,17 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.jallavik.backend.BackendStandIn;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -53,6 +60,52 @@ public final class AppHarness {
         ResolveInfo launcher = app.getPackageManager().resolveActivity(main, 0);
         main.setClassName(app, launcher.activityInfo.name);
         return follow(launch(main));
+    }
+
+    /** From the program's start to the main shell, agreeing to the welcome guide on a first load. */
+    public static MainActivity startMain() throws Exception {
+        Activity shown = startProgram();
+        return (MainActivity) (shown instanceof WelcomePageActivity ? passWelcome(shown) : shown);
+    }
+
+    /** Agrees, grants the permissions asked for, swipes to the last page and skips. */
+    public static Activity passWelcome(Activity welcome) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.READ_PHONE_STATE);
+        welcome.findViewById(R.id.agree).performClick();
+        ViewPager pager = welcome.findViewById(R.id.viewPager);
+        waitFor(() -> pager.getAdapter().getCount() == 3);
+        pager.setCurrentItem(2);
+        welcome.findViewById(R.id.skip).performClick();
+        return follow(welcome);
+    }
+
+    /** Logs in on the login screen that the "my" tab opens, and confirms the success dialog. */
+    public static void logIn(MainActivity main, String phone, String password) throws Exception {
+        main.findViewById(R.id.myRl).performClick();
+        Activity login = follow(main);
+        ((EditText) login.findViewById(R.id.phoneNum)).setText(phone);
+        ((EditText) login.findViewById(R.id.password)).setText(password);
+        login.findViewById(R.id.login).performClick();
+        if (!waitFor(() -> dialogShowing("登录成功！"))) {
+            throw new AssertionError("login failed: " + ShadowToast.getTextOfLatestToast());
+        }
+        latestDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    /** The latest AlertDialog the app showed, or null. */
+    public static AlertDialog latestDialog() {
+        return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    /** Whether the latest AlertDialog is showing with this message. */
+    public static boolean dialogShowing(String message) {
+        AlertDialog dialog = latestDialog();
+        return dialog != null && dialog.isShowing()
+                && message.equals(String.valueOf(shadowOf(dialog).getMessage()));
     }
 
     /** Creates, starts and resumes the activity an intent names. */

@@ -1,14 +1,10 @@
 package com.jallavik.juxing;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.jallavik.backend.BackendStandIn;
 
@@ -17,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -46,19 +41,7 @@ public class StartTest {
     public void startReachesHomeVideos() throws Exception {
         Activity welcome = AppHarness.startProgram();
         assertTrue(welcome instanceof WelcomePageActivity);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.READ_PHONE_STATE);
-        welcome.findViewById(R.id.agree).performClick();
-        ViewPager pager = welcome.findViewById(R.id.viewPager);
-        assertTrue(AppHarness.waitFor(() -> pager.getAdapter().getCount() == 3));
-        pager.setCurrentItem(2);
-        View skip = welcome.findViewById(R.id.skip);
-        assertTrue(skip.getVisibility() == View.VISIBLE);
-        skip.performClick();
-
-        Activity main = AppHarness.follow(welcome);
+        Activity main = AppHarness.passWelcome(welcome);
         assertTrue(main instanceof MainActivity);
         RecyclerView videos = main.findViewById(R.id.recyclerView);
         assertTrue(AppHarness.waitFor(() -> videos.getAdapter() != null && videos.getAdapter().getItemCount() > 0));
