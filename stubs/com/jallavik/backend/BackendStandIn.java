@@ -9,7 +9,8 @@
  *
  * Use: BackendStandIn s = BackendStandIn.start(); System.setProperty("juxing.baseUrl", s.baseUrl());
  * ... s.stop(). Tests read SMS codes with lastSmsCode(phone) and play the parts the app cannot
- * (shipping, payment notifications, the face check) with the helpers below the public API.
+ * (shipping, payment notifications, the face check, customer service's answer) with the helpers
+ * below the public API.
  */
 package com.jallavik.backend;
 
@@ -176,6 +177,18 @@ public final class BackendStandIn {
     public synchronized String tokenFor(String phone) {
         User u = userByPhone(phone);
         return u == null ? null : issueToken(u);
+    }
+
+    /** Customer service answers a user's latest support request: marks it handled with this reply. */
+    public synchronized boolean answerSupportRequest(String phone, String remark) {
+        User u = userByPhone(phone);
+        for (Problem p : reversed(problems)) {
+            if (u == null || p.userId != u.id) continue;
+            p.problemStatus = 1;
+            p.remark = remark;
+            return true;
+        }
+        return false;
     }
 
     // ------------------------------------------------------------------ set-up
@@ -548,7 +561,7 @@ public final class BackendStandIn {
     private void servePage(HttpExchange ex, String path) throws IOException {
         Map<String, String> q = new HashMap<>();
         parseUrlEncoded(q, ex.getRequestURI().getRawQuery());
-        String title = "聚星公社";
+        String title = "聚星公社", body = "";
         if (path.startsWith("h5/share/game/")) {
             title = "好友助力";
             synchronized (this) {
@@ -560,9 +573,18 @@ public final class BackendStandIn {
             title = "精彩视频";
         } else if (path.startsWith("h5/game/")) {
             title = "游戏";
+        } else if (path.startsWith("h5/agreement/register")) {
+            title = "用户注册协议";
+            body = "<p>注册即表示您同意本协议与平台规则，并对账户下的一切行为负责。</p>";
+        } else if (path.startsWith("h5/agreement/privacy")) {
+            title = "隐私政策";
+            body = "<p>我们只为提供服务收集必要的信息，未经您同意不会提供给第三方。</p>";
+        } else if (path.startsWith("h5/rules/gsv")) {
+            title = "交易规则";
+            body = "<p>买方付款后卖方须及时放币；超时未付款的订单自动取消，有争议可申诉。</p>";
         }
         String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title
-                + "</title></head><body><h3>" + title + "</h3></body></html>";
+                + "</title></head><body><h3>" + title + "</h3>" + body + "</body></html>";
         send(ex, 200, "text/html;charset=UTF-8", html.getBytes(StandardCharsets.UTF_8));
     }
 
@@ -777,8 +799,7 @@ public final class BackendStandIn {
             f[0] = 0;
             f[1] = 0;
         }
-        List<JSONObject> games = list(seed, "games");
-        for (int g = 0; g < 3; g++) u.residue[g] = Integer.parseInt(games.get(g).getString("freeTimes"));
+        for (int g = 0; g < 3; g++) u.residue[g] = 0;
         u.mined = false;
     }
 
@@ -948,6 +969,12 @@ public final class BackendStandIn {
         route("shop/shop/index-banner", false, this::banners);
         route("shop/shop/mall-lists", false, r -> o("goodsCates", categories()));
         route("shop/shop/mall-goods-list", false, this::goodsList);
+        // the shop tab's goods-list service (大淘客), at BaseUrl.getDTKBaseUrl()
+        route("dtk/api/goods/get-goods-list", false, r -> {
+            List<JSONObject> items = new ArrayList<>();
+            for (JSONObject g : goods) items.add(goodsItem(g, true));
+            return o("list", page(items, r.i("pageId", 1), r.i("pageSize", 50)));
+        });
         route("shop/shop/mall-goods-detail", false, this::goodsDetail);
         route("shop/shop/mall-add-collect", true, r -> collect(r, true));
         route("shop/shop/mall-cancel-collect", true, r -> collect(r, false));

@@ -45,9 +45,8 @@ public class ClassificationGoodRvAdapter extends RecyclerView.Adapter<CgViewHold
         holder.name.setText(data.get(position).getGoodsName());
         // The price string is shown as given, after a currency prefix.
         holder.nowPrice.setText("¥:" + data.get(position).getMarketPrice());
-        // Both storeCount and goodsId must be integer strings, or parseInt throws. A goodsId of 0
-        // throws ArithmeticException.
-        holder.stockNum.setText("库存:"+Integer.parseInt(data.get(position).getStoreCount())%Integer.parseInt(data.get(position).getGoodsId()));
+        // storeCount must be an integer string, or parseInt throws.
+        holder.stockNum.setText("库存:"+Integer.parseInt(data.get(position).getStoreCount()));
         holder.ll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

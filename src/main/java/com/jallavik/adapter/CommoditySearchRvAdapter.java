@@ -48,10 +48,9 @@ public class CommoditySearchRvAdapter extends RecyclerView.Adapter<CsViewHolder>
 
         holder.name.setText(data.get(position).getGoodsName());
         holder.nowPrice.setText("¥:" + data.get(position).getMarketPrice());
-        // Both fields are parsed as integers. A value that is not numeric throws
-        // NumberFormatException, and a goodsId of 0 throws ArithmeticException. The shown number
-        // is storeCount modulo goodsId, for example 25 % 7 = 4.
-        holder.stockNum.setText("库存:" + Integer.parseInt(data.get(position).getStoreCount()) % Integer.parseInt(data.get(position).getGoodsId()));
+        // The store count is parsed as an integer; a value that is not numeric throws
+        // NumberFormatException.
+        holder.stockNum.setText("库存:" + Integer.parseInt(data.get(position).getStoreCount()));
 
         holder.ll.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -45,9 +45,8 @@ public class FollowRvAdapter extends RecyclerView.Adapter<FViewHolder> {
         Picasso.get().load(data.get(position).getGoodsLogo()).placeholder(R.mipmap.loading).into(holder.img);
         holder.name.setText(data.get(position).getGoodsName());
         holder.nowPrice.setText("¥:" + data.get(position).getMarketPrice());
-        // Both fields must parse as integers or this throws NumberFormatException; a goods id of 0
-        // throws ArithmeticException. Example: store count 25 and goods id 7 show "库存:4".
-        holder.stockNum.setText("库存:" + Integer.parseInt(data.get(position).getStoreCount()) % Integer.parseInt(data.get(position).getGoodsId()));
+        // The store count must parse as an integer or this throws NumberFormatException.
+        holder.stockNum.setText("库存:" + Integer.parseInt(data.get(position).getStoreCount()));
         holder.ll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

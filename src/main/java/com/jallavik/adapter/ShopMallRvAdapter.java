@@ -188,8 +188,6 @@ public class ShopMallRvAdapter extends RecyclerView.Adapter implements TextView.
                 } else {
                     smItemViewHolder.rightView.setVisibility(View.GONE);
                 }
-                // Reads from data even when getItemCount sizes the list from dtkData; with data
-                // empty and dtkData non-empty this index is out of range.
                 if (data.get(position - 2).getGoodsLogos().size() > 0) {
                     // Only the first logo is shown; an empty logo list falls back to the loading
                     // image.
@@ -214,14 +212,8 @@ public class ShopMallRvAdapter extends RecyclerView.Adapter implements TextView.
 
     @Override
     public int getItemCount() {
-        // Item count is two fixed rows plus the goods; dtkData gives the count only while data is
-        // empty.
-        int size = 0;
-        if (data.size() == 0) {
-            size = dtkData.size();
-        } else {
-            size = data.size();
-        }
+        // Item count is two fixed rows plus the goods that the rows are bound from.
+        int size = data.size();
         // For example, 6 goods give 8 rows: header, search row and 6 goods.
         return size + 2;
     }

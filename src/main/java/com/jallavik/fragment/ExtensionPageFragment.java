@@ -17,6 +17,7 @@ import com.jallavik.base.BaseFragment;
 import com.jallavik.ebentity.ExtensionPageEbEntity;
 import com.jallavik.juxing.R;
 import com.jallavik.presenter.ExtensionPagePresenter;
+import com.jallavik.url.BaseUrl;
 import com.jallavik.utils.QRCodeUtil;
 import com.jallavik.utils.UserInfoUtil;
 
@@ -145,7 +146,7 @@ public class ExtensionPageFragment extends BaseFragment<ExtensionPagePresenter> 
             // The phone number shown comes from UserInfoUtil.phoneNum, while the QR link uses the
             // phoneNum argument as the activation code.
             phoneNumOne.setText(UserInfoUtil.phoneNum);
-            String url = "https://h5.app.example/loginVgs/register.html?activeCode=" + phoneNumStr;
+            String url = BaseUrl.getBaseUrl() + "h5/loginVgs/register.html?activeCode=" + phoneNumStr;
             // The QR bitmap side is 90dp converted to pixels, e.g. 270px at density 3.
             QRCodeOne.setImageBitmap(QRCodeUtil.createQRCode(url, presenter.dip2px(90.0F)));
         } else if (pageFlag == 1) {
@@ -157,7 +158,7 @@ public class ExtensionPageFragment extends BaseFragment<ExtensionPagePresenter> 
                 nickNameTwo.setText(nickNameStr);
             }
             phoneNumTwo.setText(UserInfoUtil.phoneNum);
-            String url = "https://h5.app.example/loginVgs/register.html?activeCode=" + phoneNumStr;
+            String url = BaseUrl.getBaseUrl() + "h5/loginVgs/register.html?activeCode=" + phoneNumStr;
             QRCodeTwo.setImageBitmap(QRCodeUtil.createQRCode(url, presenter.dip2px(90.0F)));
         }
     }

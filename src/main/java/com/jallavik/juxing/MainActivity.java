@@ -10,10 +10,14 @@ import android.widget.RelativeLayout;
 import butterknife.BindView;
 
 import com.jallavik.base.BaseActivity;
+import com.jallavik.ebentity.MainEbEntity;
 import com.jallavik.presenter.MainPresenter;
 import com.jallavik.utils.LoginUtil;
 import com.gyf.immersionbar.BarHide;
 import com.gyf.immersionbar.ImmersionBar;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Home shell with four tabs. Tab 0 is open to everyone. Tabs 1 to 3 need a login, and otherwise
@@ -64,6 +68,18 @@ public class MainActivity extends BaseActivity<MainPresenter> {
         shopMallRl.setOnClickListener(this);
         classificationRl.setOnClickListener(this);
         myRl.setOnClickListener(this);
+        findViewById(R.id.gameRl).setOnClickListener(this);
+    }
+
+    /**
+     * Posted by GameFragment's tasks with 0: show the home videos for the like task. The home feed
+     * posts 1 after each first-page load, which names no tab.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(MainEbEntity mainEbEntity) {
+        if (mainEbEntity.getFlag() == 0) {
+            presenter.selectFragment(0);
+        }
     }
 
     @Override
@@ -119,6 +135,15 @@ public class MainActivity extends BaseActivity<MainPresenter> {
             case R.id.myRl:
                 if (LoginUtil.isLogin()){
                     presenter.selectFragment(3);
+                }else{
+                    intent=new Intent();
+                    intent.setClass(getApplicationContext(),LoginActivity.class);
+                    startActivity(intent);
+                }
+                break;
+            case R.id.gameRl:
+                if (LoginUtil.isLogin()){
+                    presenter.selectFragment(4);
                 }else{
                     intent=new Intent();
                     intent.setClass(getApplicationContext(),LoginActivity.class);

@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.jallavik.ebentity.MyFragmentEbEntity;
+import com.jallavik.entity.HomePageRecommendEbEntity;
 import com.jallavik.entity.LoginCodeEntity;
 import com.jallavik.entity.MyUserInfoCodeEntity;
 import com.jallavik.juxing.LoginActivity;
@@ -93,6 +94,8 @@ public class LoginPresenter extends BasePresenter {
 
                             //通知MyFragment更新UI
                             EventBus.getDefault().post(new MyFragmentEbEntity(0));
+                            //首页视频按登录用户重新加载
+                            EventBus.getDefault().post(new HomePageRecommendEbEntity(1));
                             getUserInfo();
                         }else if(LoginUtil.isAgainLogin(codeEntity.getCode())){
                             weakReference.get().hide(0);

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.bumptech.glide.Glide;
 import com.jallavik.fragment.ClassificationFragment;
+import com.jallavik.fragment.GameFragment;
 import com.jallavik.fragment.HomePageRecommendFragment;
 import com.jallavik.fragment.MyFragment;
 import com.jallavik.fragment.ShopMallFragment;
@@ -22,6 +23,7 @@ public class MainPresenter extends BasePresenter {
     private ShopMallFragment shopMallFragment;
     private ClassificationFragment classificationFragment;
     private MyFragment myFragment;
+    private GameFragment gameFragment;
     public RotateAnimation rotateAnimation;
 
     public MainPresenter(MainActivity mainActivity){
@@ -69,6 +71,14 @@ public class MainPresenter extends BasePresenter {
                     fragmentTransaction.show(myFragment);
                 }
                 break;
+            case 4:
+                if(gameFragment == null){
+                    gameFragment = new GameFragment();
+                    fragmentTransaction.add(R.id.fragment, gameFragment);
+                }else{
+                    fragmentTransaction.show(gameFragment);
+                }
+                break;
         }
 
         //允许在状态保存后提交
@@ -88,6 +98,9 @@ public class MainPresenter extends BasePresenter {
         }
         if(myFragment != null){
             fragmentTransaction.hide(myFragment);
+        }
+        if(gameFragment != null){
+            fragmentTransaction.hide(gameFragment);
         }
     }
 

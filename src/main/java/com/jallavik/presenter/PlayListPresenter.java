@@ -788,7 +788,7 @@ public class PlayListPresenter extends BasePresenter{
     public void showVideoCommentDialogFragment(String videoId, String commentNum){
         VideoCommentDialogFragment videoCommentDialogFragment = new VideoCommentDialogFragment();
         Bundle args = new Bundle();
-        args.putInt("flag", 0);
+        args.putInt("flag", 1);
         args.putString("videoId", videoId);
         args.putString("commentNum", commentNum);
         videoCommentDialogFragment.setArguments(args);

@@ -221,9 +221,9 @@ public class PlayVideoPresenter extends BasePresenter {
     }
 
     /**
-     * Inserts a MediaStore row pointing at the file, then broadcasts a scan request for the
-     * returned uri so gallery apps list it. If the insert returns null, the broadcast carries a
-     * null data uri.
+     * Inserts a MediaStore row named after the file (the store picks the row's path itself: apps
+     * may not set _data), then broadcasts a scan request for the returned uri so gallery apps list
+     * it. If the insert returns null, the broadcast carries a null data uri.
      */
     public static void saveVideo(Context context, File videoFile) {
         ContentResolver contentResolver = context.getContentResolver();
@@ -244,7 +244,6 @@ public class PlayVideoPresenter extends BasePresenter {
         values.put("datetaken", Long.valueOf(time));
         values.put("date_modified", Long.valueOf(time));
         values.put("date_added", Long.valueOf(time));
-        values.put("_data", videoFile.getAbsolutePath());
         values.put("_size", Long.valueOf(videoFile.length()));
         return values;
     }

@@ -14,6 +14,7 @@ import com.jallavik.entity.ShopMallBannerEntity;
 import com.jallavik.entity.ShopMallCodeEntity;
 import com.jallavik.entity.ShopMallListEntity;
 import com.jallavik.fragment.ShopMallFragment;
+import com.jallavik.url.BaseUrl;
 import com.jallavik.utils.ConfigUtil;
 import com.jallavik.utils.JsonUtil;
 import com.jallavik.utils.LoginUtil;
@@ -200,7 +201,7 @@ public class ShopMallPresenter extends BasePresenter {
         String str = SignMD5Util.getSignStr(treeMap, "YOUR_APP_SECRET");
         treeMap.put("sign", str);
         String param = covertParamsForStr(treeMap);
-        String url = "https://openapi.dataoke.com/api/goods/get-goods-list" + "?";
+        String url = BaseUrl.getDTKBaseUrl() + "api/goods/get-goods-list" + "?";
         OkHttpClient okHttpClient = new OkHttpClient();
         final Request request = new Request.Builder()
                 .url(url + param)

@@ -43,6 +43,13 @@ public class BaseUrl {
     }
 
     /**
+     * 商城页的大淘客商品接口根地址，也来自设置（系统属性 "juxing.dtkBaseUrl"），未设置时挂在根地址下的 dtk/。
+     */
+    public static String getDTKBaseUrl() {
+        return System.getProperty("juxing.dtkBaseUrl", getBaseUrl() + "dtk/");
+    }
+
+    /**
      * 游戏页目录，调用方接上页面名和参数，例如 ...h5/game/turntable?Authorization=...；
      * 与它同协议、同主机、同端口的地址都算游戏页。
      */

@@ -22,6 +22,7 @@ import com.jallavik.backend.BackendStandIn;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,11 +39,23 @@ import java.util.function.BooleanSupplier;
  */
 public final class AppHarness {
 
+    /** The activities this JVM's tests started, so the next test starts with none alive. */
+    private static final List<ActivityController<? extends Activity>> launched = new ArrayList<>();
+
     private AppHarness() {
     }
 
     /** Starts the backend stand-in and points BaseUrl's setting at it. */
     public static BackendStandIn startBackend() {
+        // A new process would hold no screens of an earlier test (nor their EventBus subscribers).
+        for (ActivityController<? extends Activity> controller : launched) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException alreadyGone) {
+                // finished or destroyed by the app itself
+            }
+        }
+        launched.clear();
         // Android creates the manifest's content providers as the app starts; Robolectric only on
         // first use, so Picasso's, which it reads its context from, is asked for here.
         RuntimeEnvironment.getApplication().getContentResolver()
@@ -112,7 +125,9 @@ public final class AppHarness {
     public static Activity launch(Intent intent) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName())
                 .asSubclass(Activity.class);
-        return Robolectric.buildActivity(cls, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+        launched.add(controller);
+        return controller.setup().get();
     }
 
     /** Starts each activity the app asks for, until it asks for no more; returns the last. */

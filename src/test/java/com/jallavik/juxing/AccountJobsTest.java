@@ -1,0 +1,628 @@
+package com.jallavik.juxing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.alibaba.fastjson.JSON;
+import com.alipay.sdk.app.AuthTask;
+import com.jallavik.backend.BackendStandIn;
+import com.jallavik.fragment.GameFragment;
+import com.jallavik.fragment.MyFragment;
+import com.jallavik.fragment.UpdateDialogFragment;
+import com.jallavik.juxing.wxapi.WXEntryActivity;
+import com.jallavik.juxing.wxapi.WXPayEntryActivity;
+import com.jallavik.utils.ConfigUtil;
+import com.jallavik.utils.LoginUtil;
+import com.jallavik.utils.UserInfoUtil;
+import com.tencent.mm.opensdk.constants.Build;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+/**
+ * The account and profile jobs, each from the program's start: register, log in, reset a forgotten
+ * password, unbind the phone, change the login, pay and Alipay settings, the profile tab, personal
+ * information with the avatar, real-name authentication, WeChat's entries and the update dialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() {
+        backend = AppHarness.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        AuthTask.answerForTest(null, null, null);
+        backend.stop();
+    }
+
+    @Test
+    public void registerWithTheSmsCodeAndSeeTheNewAccount() throws Exception {
+        MainActivity main = AppHarness.startMain();
+        Activity login = open(main, R.id.myRl);
+        Activity register = open(login, R.id.register);
+
+        register.findViewById(R.id.registrationAgreement).performClick();
+        Activity agreement = AppHarness.follow(register);
+        assertEquals("用户注册协议", text(agreement, R.id.title));
+        assertEquals(backend.baseUrl() + "h5/agreement/register",
+                shadowOf((WebView) agreement.findViewById(R.id.webView)).getLastLoadedUrl());
+
+        type(register, R.id.phoneNum, "1390000");
+        register.findViewById(R.id.sendCode).performClick();
+        assertEquals("手机号格式错误", ShadowToast.getTextOfLatestToast());
+
+        type(register, R.id.phoneNum, "13900000009");
+        register.findViewById(R.id.sendCode).performClick();
+        passVerification(register);
+        assertTrue(AppHarness.waitFor(() -> "60s后重新获取".equals(text(register, R.id.sendCode))));
+
+        type(register, R.id.password, "abc123");
+        type(register, R.id.verificationCode, backend.lastSmsCode("13900000009"));
+        register.findViewById(R.id.register).performClick();
+        assertTrue(AppHarness.waitFor(() -> AppHarness.dialogShowing("注册成功！")));
+        confirm();
+
+        View my = myTab(main);
+        assertTrue(AppHarness.waitFor(() -> "ID:13900000009".equals(text(my, R.id.IDNum))));
+        assertEquals("未设置昵称", text(my, R.id.nickName));
+    }
+
+    @Test
+    public void logInKeepsTheTokenAndShowsTheProfile() throws Exception {
+        MainActivity main = AppHarness.startMain();
+        Activity login = open(main, R.id.myRl);
+        type(login, R.id.phoneNum, "13800000001");
+        type(login, R.id.password, "654321");
+        login.findViewById(R.id.login).performClick();
+        assertTrue(AppHarness.waitFor(() -> "手机号或密码错误".equals(ShadowToast.getTextOfLatestToast())));
+
+        type(login, R.id.password, "123456");
+        login.findViewById(R.id.login).performClick();
+        assertTrue(AppHarness.waitFor(() -> AppHarness.dialogShowing("登录成功！")));
+        confirm();
+
+        String kept = RuntimeEnvironment.getApplication().getSharedPreferences("data", 0).getString("token", null);
+        assertNotNull(kept);
+        assertEquals(kept, LoginUtil.token);
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("data", 0).getBoolean("ifrna", false));
+        View my = myTab(main);
+        assertTrue(AppHarness.waitFor(() -> "星火".equals(text(my, R.id.nickName))));
+        assertEquals("ID:13800000001", text(my, R.id.IDNum));
+    }
+
+    @Test
+    public void resetAForgottenPasswordThenLogInWithIt() throws Exception {
+        MainActivity main = AppHarness.startMain();
+        Activity login = open(main, R.id.myRl);
+        Activity forget = open(login, R.id.forgetPassword);
+
+        type(forget, R.id.phoneNum, "13800000002");
+        forget.findViewById(R.id.sendCode).performClick();
+        passVerification(forget);
+        assertTrue(AppHarness.waitFor(() -> "60s后重新获取".equals(text(forget, R.id.sendCode))));
+
+        type(forget, R.id.verificationCode, wrong(backend.lastSmsCode("13800000002")));
+        type(forget, R.id.password, "newpass1");
+        forget.findViewById(R.id.submit).performClick();
+        assertTrue(AppHarness.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast())));
+
+        type(forget, R.id.verificationCode, backend.lastSmsCode("13800000002"));
+        forget.findViewById(R.id.submit).performClick();
+        assertTrue(AppHarness.waitFor(() -> AppHarness.dialogShowing("操作成功！")));
+        confirm();
+        assertTrue(forget.isFinishing());
+
+        type(login, R.id.phoneNum, "13800000002");
+        type(login, R.id.password, "newpass1");
+        login.findViewById(R.id.login).performClick();
+        assertTrue(AppHarness.waitFor(() -> AppHarness.dialogShowing("登录成功！")));
+    }
+
+    @Test
+    public void unbindThePhoneWithItsSmsCode() throws Exception {
+        MainActivity main = AppHarness.startMain();
+        Activity login = open(main, R.id.myRl);
+        Activity unbind = open(login, R.id.unbindMobilePhone);
+
+        type(unbind, R.id.phoneNum, "13800000002");
+        unbind.findViewById(R.id.sendCode).performClick();
+        passVerification(unbind);
+        assertTrue(AppHarness.waitFor(() -> "60s后重新获取".equals(text(unbind, R.id.sendCode))));
+
+        unbind.findViewById(R.id.submit).performClick();
+        assertEquals("手机验证码不能为空!", ShadowToast.getTextOfLatestToast());
+
+        type(unbind, R.id.verificationCode, backend.lastSmsCode("13800000002"));
+        unbind.findViewById(R.id.submit).performClick();
+        assertTrue(AppHarness.waitFor(() -> AppHarness.dialogShowing(
+                "您的账户已经成功解绑当前手机，您现在可以使用其它手机登录您的当前账户。")));
+        confirm();
+
+        type(login, R.id.phoneNum, "13800000002");
+        type(login, R.id.password, "123456");
+        login.findViewById(R.id.login).performClick();
+        assertTrue(AppHarness.waitFor(() -> "该手机号未注册".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
+    public void changeTheLoginPasswordFromTheSettings() throws Exception {
+        MainActivity main = AppHarness.startMain();
+        AppHarness.logIn(main, "13800000002", "123456");
+        myTab(main);
+        Activity settings = open(main, R.id.mySetUpRl);
+        assertTrue(AppHarness.waitFor(() -> "晨光".equals(text(settings, R.id.nickName))));
+        Activity edit = open(settings, R.id.passwordRl);
+        assertEquals("13800000002", text(edit, R.id.phoneNum));
+
+        edit.findViewById(R.id.sendCode).performClick();
+        assertTrue(AppHarness.waitFor(() -> "60s后重新获取".equals(text(edit, R.id.sendCode))));
+        type(edit, R.id.verificationCode, wrong(backend.lastSmsCode("13800000002")));
+        type(edit, R.id.password, "changed9");
+        edit.findViewById(R.id.submit).performClick();
+        assertTrue(AppHarness.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast())));
+
+        type(edit, R.id.verificationCode, backend.lastSmsCode("13800000002"));
+        edit.findViewById(R.id.submit).performClick();
+        assertTrue(AppHarness.waitFor(() -> AppHarness.dialogShowing("操作成功！")));
+        confirm();
+
+        Activity login = open(settings, R.id.exitLogin);
+        type(login, R.id.phoneNum, "13800000002");
+        type(login, R.id.password, "changed9");
+        login.findViewById(R.id.login).performClick();
+        assertTrue(AppHarness.waitFor(() -> AppHarness.dialogShowing("登录成功！")));
+    }
+
+    @Test
+    public void theProfileTabShowsTheUserAndOpensEachEntry() throws Exception {
+        MainActivity main = AppHarness.startMain();
+        AppHarness.logIn(main, "13800000001", "123456");
+        View my = myTab(main);
+        assertTrue(AppHarness.waitFor(() -> "星火".equals(text(my, R.id.nickName))));
+        assertEquals("ID:13800000001", text(my, R.id.IDNum));
+        assertEquals("1.0", text(my, R.id.versionName));
+
+        Object[][] entries = {
+                {R.id.followLl, FollowActivity.class}, {R.id.myOrderImg, MyOrderActivity.class},
+                {R.id.addressManagementImg, AddressManagementActivity.class},
+                {R.id.myWelfareImg, MyWelfareActivity.class}, {R.id.myCollectionImg, MyCollectionActivity.class},
+                {R.id.mySetUpRl, PersonInformationActivity.class}, {R.id.aboutUsRl, AboutUsActivity.class},
+                {R.id.onlineServiceRl, OnlineServiceActivity.class},
+                {R.id.systemAnnouncementRl, SystemAnnouncementActivity.class}};
+        for (Object[] entry : entries) {
+            my.findViewById((Integer) entry[0]).performClick();
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(((Class<?>) entry[1]).getName(), started.getComponent().getClassName());
+        }
+        Object[][] notices = {{R.id.creativeCenterLl, "暂未开放"}, {R.id.recentBrowNumLl, "积极开发中"},
+                {R.id.versionAnnouncementRl, "您已经是最新版本"}};
+        for (Object[] notice : notices) {
+            my.findViewById((Integer) notice[0]).performClick();
+            assertEquals(notice[1], ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    @Test
+    public void editTheNicknameAndUploadAnAvatar() throws Exception {
+        MainActivity main = AppHarness.startMain();
+        AppHarness.logIn(main, "13800000001", "123456");
+        View my = myTab(main);
+        Activity settings = open(main, R.id.mySetUpRl);
+        assertTrue(AppHarness.waitFor(() -> "星火".equals(text(settings, R.id.nickName))));
+        assertEquals("******", text(settings, R.id.password));
+
+        Activity edit = open(settings, R.id.nickNameRl);
+        assertEquals("修改昵称", text(edit, R.id.title));
+        assertEquals("星火", text(edit, R.id.inputContent));
+        type(edit, R.id.inputContent, "");
+        edit.findViewById(R.id.save).performClick();
+        assertEquals("内容不能为空", ShadowToast.getTextOfLatestToast());
+        type(edit, R.id.inputContent, "新星");
+        edit.findViewById(R.id.save).performClick();
+        assertTrue(edit.isFinishing());
+        shadowOf(settings).receiveResult(edit.getIntent(), shadowOf(edit).getResultCode(),
+                shadowOf(edit).getResultIntent());
+        assertTrue(AppHarness.waitFor(() -> "新星".equals(text(my, R.id.nickName))));
+        assertEquals("新星", text(settings, R.id.nickName));
+
+        byte[] png = smallPng();
+        File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "avatar.png");
+        Files.write(picked.toPath(), png);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        settings.findViewById(R.id.headPortraitRl).performClick();
+        Intent picker = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        ShadowToast.reset();
+        shadowOf(settings).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        assertTrue(AppHarness.waitFor(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast())));
+
+        PersonInformationActivity again = (PersonInformationActivity) open(main, R.id.mySetUpRl);
+        assertTrue(AppHarness.waitFor(() -> again.presenter.data != null));
+        assertTrue(Arrays.equals(png, download(again.presenter.data.getHeadUrl())));
+    }
+
+    @Test
+    public void setThePayPasswordWhereTheAppSendsTheUser() throws Exception {
+        MainActivity main = AppHarness.startMain();
+        AppHarness.logIn(main, "13800000003", "123456");
+        // BasePresenter.goSetUpPaymentPassword opens it so when the backend answers 1002.
+        Activity edit = AppHarness.launch(new Intent(main, EditPayPasswordActivity.class)
+                .putExtra("phoneNum", UserInfoUtil.phoneNum));
+        assertEquals("添加支付密码", text(edit, R.id.title));
+        assertEquals("13800000003", text(edit, R.id.phoneNum));
+
+        edit.findViewById(R.id.sendCode).performClick();
+        assertTrue(AppHarness.waitFor(() -> "60s后重新获取".equals(text(edit, R.id.sendCode))));
+        type(edit, R.id.password, "246810");
+        edit.findViewById(R.id.submit).performClick();
+        assertEquals("手机验证码不能为空!", ShadowToast.getTextOfLatestToast());
+
+        type(edit, R.id.verificationCode, backend.lastSmsCode("13800000003"));
+        edit.findViewById(R.id.submit).performClick();
+        assertTrue(AppHarness.waitFor(() -> AppHarness.dialogShowing("操作成功！")));
+        confirm();
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+        assertTrue(myInfo(backend, "13800000003").contains("\"tradePassword\":\"******\""));
+    }
+
+    @Test
+    public void changeTheAlipayAccountWhereTheAppSendsTheUser() throws Exception {
+        MainActivity main = AppHarness.startMain();
+        AppHarness.logIn(main, "13800000001", "123456");
+        // BasePresenter.goSetUpAliPayAccount opens it so when the backend answers 1001.
+        Activity edit = AppHarness.launch(new Intent(main, EditAliPayNoActivity.class)
+                .putExtra("phoneNum", UserInfoUtil.phoneNum));
+        assertEquals("设置支付宝账号", text(edit, R.id.title));
+        assertEquals("请输入您的支付宝号", text(edit, R.id.tipTv));
+
+        edit.findViewById(R.id.sendCode).performClick();
+        assertTrue(AppHarness.waitFor(() -> "60s后重新获取".equals(text(edit, R.id.sendCode))));
+        type(edit, R.id.verificationCode, backend.lastSmsCode("13800000001"));
+        edit.findViewById(R.id.submit).performClick();
+        assertEquals("支付宝账号不能为空!", ShadowToast.getTextOfLatestToast());
+
+        type(edit, R.id.aliPayNo, "star@example.com");
+        edit.findViewById(R.id.submit).performClick();
+        assertTrue(AppHarness.waitFor(() -> AppHarness.dialogShowing("操作成功！")));
+        confirm();
+        assertEquals("star@example.com", shadowOf(edit).getResultIntent().getStringExtra("aliPayNo"));
+        assertTrue(myInfo(backend, "13800000001").contains("\"alipayNo\":\"star@example.com\""));
+    }
+
+    @Test
+    public void realNameStepsSayWhenTheFaceIsNotVerified() throws Exception {
+        MainActivity main = AppHarness.startMain();
+        AppHarness.logIn(main, "13800000003", "123456");
+        Activity realName = openRealName(main);
+        assertTrue(AppHarness.waitFor(() -> "第一步".equals(text(realName, R.id.wecahtTv))));
+
+        installWeChat();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        realName.findViewById(R.id.wecahtRl).performClick();
+        assertEquals("com.tencent.mm", shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStartedActivity().getComponent().getPackageName());
+        SendAuth.Resp auth = new SendAuth.Resp();
+        auth.errCode = 0;
+        auth.code = "wx-auth-code";
+        assertTrue(weChatAnswers(WXEntryActivity.class, auth).isFinishing());
+        assertTrue(AppHarness.waitFor(() -> "已完成".equals(text(realName, R.id.wecahtTv))));
+        assertEquals("第二步", text(realName, R.id.aliPayTv));
+
+        realName.findViewById(R.id.aliPayRl).performClick();
+        assertTrue(AppHarness.waitFor(() -> "授权失败".equals(ShadowToast.getTextOfLatestToast())));
+        AuthTask.answerForTest("9000", "success=true&result_code=200&alipay_open_id=20880000003&auth_code=ac3", "");
+        realName.findViewById(R.id.aliPayRl).performClick();
+        assertTrue(AppHarness.waitFor(() -> "已完成".equals(text(realName, R.id.aliPayTv))));
+        assertEquals("第三步", text(realName, R.id.stepThreeTv));
+
+        Activity next = open(realName, R.id.stepThreeRl);
+        type(next, R.id.name, "王五");
+        type(next, R.id.IDNum, "11010119930303");
+        next.findViewById(R.id.submit).performClick();
+        assertEquals("身份证号码格式异常", ShadowToast.getTextOfLatestToast());
+        type(next, R.id.IDNum, "110101199303031234");
+        next.findViewById(R.id.submit).performClick();
+        assertTrue(AppHarness.waitFor(() -> "人脸认证未通过，请重新认证".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals("0", faceAuth("13800000003"));
+    }
+
+    @Test
+    public void theRealNameFeeSaysUnpaid() throws Exception {
+        MainActivity main = AppHarness.startMain();
+        AppHarness.logIn(main, "13800000003", "123456");
+        Activity realName = openRealName(main);
+        authoriseWeChatAndAlipay(realName);
+        Activity next = open(realName, R.id.stepThreeRl);
+        type(next, R.id.name, "王五");
+        type(next, R.id.IDNum, "110101199303031234");
+        backend.setFaceVerificationPasses(true);
+        next.findViewById(R.id.submit).performClick();
+        assertTrue(AppHarness.waitFor(() -> next.isFinishing()));
+        Activity costPay = AppHarness.follow(next);
+        assertEquals("实名费用", text(costPay, R.id.title));
+        assertTrue(AppHarness.waitFor(() -> "去支付".equals(text(realName, R.id.stepThreeTv))));
+
+        costPay.findViewById(R.id.aliPayRl).performClick();
+        assertTrue(AppHarness.waitFor(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast())));
+
+        ConfigUtil.weChatPayFlag = 0;
+        costPay.findViewById(R.id.wecahtPayRl).performClick();
+        assertTrue(AppHarness.waitFor(() -> ConfigUtil.weChatPayFlag == 1992));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        PayResp pay = new PayResp();
+        pay.errCode = -2;
+        Activity relay = weChatAnswers(WXPayEntryActivity.class, pay);
+        assertTrue(relay.isFinishing());
+        deliver(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), costPay);
+        assertEquals("取消支付", ShadowToast.getTextOfLatestToast());
+        assertEquals("1", faceAuth("13800000003"));
+    }
+
+    @Test
+    public void shareTheAppToWeChatAndComeBack() throws Exception {
+        MainActivity main = AppHarness.startMain();
+        AppHarness.logIn(main, "13800000001", "123456");
+        View my = myTab(main);
+        installWeChat();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        my.findViewById(R.id.shareUsRl).performClick();
+        Intent toWeChat = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.tencent.mm", toWeChat.getComponent().getPackageName());
+
+        SendMessageToWX.Resp shared = new SendMessageToWX.Resp();
+        shared.errCode = BaseResp.ErrCode.ERR_OK;
+        assertTrue(weChatAnswers(WXEntryActivity.class, shared).isFinishing());
+    }
+
+    @Test
+    public void theUpdateDialogDownloadsTheApkAndOpensTheInstaller() throws Exception {
+        MainActivity main = AppHarness.startMain();
+        // Nothing in the app shows it yet: shown here as a caller would, for a forced update.
+        UpdateDialogFragment update = new UpdateDialogFragment();
+        Bundle args = new Bundle();
+        args.putInt("forceUpdate", 1);
+        args.putString("apkUrl", backend.baseUrl() + "media/app.apk");
+        args.putString("updateContent", "1.修复已知问题");
+        update.setArguments(args);
+        update.show(main.getSupportFragmentManager(), "update");
+        // As on a device, the public Download folder lies inside external storage.
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        AppHarness.idle();
+        View dialog = update.getView();
+        assertEquals("1.修复已知问题", text(dialog, R.id.updateContent));
+        assertEquals(View.GONE, dialog.findViewById(R.id.updateClose).getVisibility());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        dialog.findViewById(R.id.updateTv).performClick();
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.updateProgressBar).getVisibility());
+        Intent[] install = new Intent[1];
+        assertTrue(AppHarness.waitFor(() ->
+                (install[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+        assertEquals(Intent.ACTION_VIEW, install[0].getAction());
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
+        assertEquals("com.eesjxc.juxing.fileProvider", install[0].getData().getAuthority());
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private static byte[] smallPng() throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
+
+    private static byte[] download(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return in.readAllBytes();
+        }
+    }
+
+    /** What the backend holds for an account, as its own profile reply. */
+    static String myInfo(BackendStandIn backend, String phone) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + "app/my/get-myinfo").openConnection();
+        c.setRequestProperty("Authorization", backend.tokenFor(phone));
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private String faceAuth(String phone) throws Exception {
+        return JSON.parseObject(myInfo(backend, phone)).getJSONObject("data").getString("isFaceAuth");
+    }
+
+    /** The real-name screen as the task tab opens it for a user who has not finished it. */
+    static Activity openRealName(MainActivity main) throws Exception {
+        main.findViewById(R.id.gameRl).performClick();
+        AppHarness.idle();
+        GameFragment tasks = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof GameFragment) {
+                tasks = (GameFragment) f;
+            }
+        }
+        RecyclerView list = tasks.recyclerView;
+        assertTrue(AppHarness.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3
+                && list.findViewHolderForAdapterPosition(0) != null));
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.watchAdvertisementProgress).performClick();
+        androidx.appcompat.app.AlertDialog ask = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("完成实名即可挖矿!", ((TextView) ask.findViewById(android.R.id.message)).getText().toString());
+        ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppHarness.idle();
+        return AppHarness.follow(main);
+    }
+
+    /** The first two real-name steps, WeChat and Alipay both authorising. */
+    private static void authoriseWeChatAndAlipay(Activity realName) throws Exception {
+        assertTrue(AppHarness.waitFor(() -> "第一步".equals(text(realName, R.id.wecahtTv))));
+        SendAuth.Resp auth = new SendAuth.Resp();
+        auth.code = "wx-auth-code";
+        weChatAnswers(WXEntryActivity.class, auth);
+        assertTrue(AppHarness.waitFor(() -> "已完成".equals(text(realName, R.id.wecahtTv))));
+        AuthTask.answerForTest("9000", "success=true&result_code=200&alipay_open_id=20880000003&auth_code=ac3", "");
+        realName.findViewById(R.id.aliPayRl).performClick();
+        assertTrue(AppHarness.waitFor(() -> "已完成".equals(text(realName, R.id.aliPayTv))));
+    }
+
+    /** Makes WeChat present, signed as the WeChat SDK checks, so requests to it leave the app. */
+    static void installWeChat() throws Exception {
+        Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        signature.setAccessible(true);
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.applicationInfo = new ApplicationInfo();
+        weChat.applicationInfo.packageName = "com.tencent.mm";
+        weChat.signatures = new Signature[]{new Signature((String) signature.get(null))};
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+    }
+
+    /**
+     * Starts a WeChat entry activity as WeChat does when it answers the app: the answer's bundle
+     * with the sender fields and checksum the SDK checks.
+     */
+    static Activity weChatAnswers(Class<? extends Activity> entry, BaseResp resp) throws Exception {
+        Bundle answer = new Bundle();
+        resp.toBundle(answer);
+        String content = "weixin://sendresp?appid=" + ConfigUtil.wechatAppId;
+        int sdkVersion = Build.SDK_INT;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), entry).putExtras(answer)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_content", content)
+                .putExtra("_mmessage_sdkVersion", sdkVersion)
+                .putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdkVersion, "com.tencent.mm"));
+        Activity shown = AppHarness.launch(intent);
+        AppHarness.idle();
+        return shown;
+    }
+
+    /**
+     * Hands an intent to the running activity it names, as Android does for a singleTask or
+     * singleTop activity that is already there.
+     */
+    private static void deliver(Intent intent, Activity running) throws Exception {
+        assertEquals(running.getComponentName(), intent.getComponent());
+        int mode = running.getPackageManager().getActivityInfo(running.getComponentName(), 0).launchMode;
+        assertTrue("not singleTask or singleTop", mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_TOP);
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(running, intent);
+        AppHarness.idle();
+    }
+
+    /** Taps the positive button of the dialog showing. */
+    private static void confirm() {
+        AppHarness.latestDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppHarness.idle();
+    }
+
+    /** Taps a view and follows the screen it opens. */
+    private static Activity open(Activity from, int id) throws Exception {
+        from.findViewById(id).performClick();
+        return AppHarness.follow(from);
+    }
+
+    private static void type(Activity activity, int id, String value) {
+        ((EditText) activity.findViewById(id)).setText(value);
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** A code of the same length that differs from the one the backend sent. */
+    private static String wrong(String code) {
+        return code.startsWith("0") ? "1" + code.substring(1) : "0" + code.substring(1);
+    }
+
+    /** Opens the "my" tab of a logged-in shell and returns its view. */
+    private static View myTab(MainActivity main) {
+        main.findViewById(R.id.myRl).performClick();
+        AppHarness.idle();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MyFragment) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("the my tab did not open");
+    }
+
+    /**
+     * Slides the security check the caller opened (VerificationCodeActivity, request 1992) to its
+     * end and hands its result back to the caller.
+     */
+    private static void passVerification(Activity caller) throws Exception {
+        Activity verify = AppHarness.follow(caller);
+        assertTrue(verify instanceof VerificationCodeActivity);
+        View bar = verify.findViewById(R.id.verifiSeekBar);
+        int width = bar.getWidth();
+        long now = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 10, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, width + 20, 10, 0));
+        bar.draw(new Canvas(Bitmap.createBitmap(Math.max(width, 1), Math.max(bar.getHeight(), 1),
+                Bitmap.Config.ARGB_8888)));
+        AppHarness.idle();
+        assertTrue(verify.isFinishing());
+        assertEquals(621, shadowOf(verify).getResultCode());
+        assertTrue(shadowOf(verify).getResultIntent().getStringExtra("ticket").length() > 0);
+        assertTrue(shadowOf(verify).getResultIntent().getStringExtra("randstr").startsWith("@"));
+        shadowOf(caller).receiveResult(verify.getIntent(), shadowOf(verify).getResultCode(),
+                shadowOf(verify).getResultIntent());
+    }
+}

@@ -1,0 +1,269 @@
+package com.jallavik.juxing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.jallavik.backend.BackendStandIn;
+import com.jallavik.fragment.LoginTipDialogFragment;
+import com.jallavik.fragment.MyFragment;
+import com.jallavik.fragment.UpdateDialogFragment;
+import com.jallavik.juxing.wxapi.WXEntryActivity;
+import com.jallavik.utils.LoginUtil;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.net.HttpURLConnection;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * The rules the account jobs rest on: the "log in again" (401) and "account disabled" (403)
+ * answers, logging out, the security check left unfinished, the profile editor's flags, WeChat's
+ * refusals, and the two dialogs nothing opens yet (login tip, optional update).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountRulesTest {
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() {
+        backend = AppHarness.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    @Test
+    public void aSessionTheBackendNoLongerKnowsAsksToLogInAgain() throws Exception {
+        MainActivity main = AppHarness.startMain();
+        AppHarness.logIn(main, "13800000001", "123456");
+        View my = myTab(main);
+        assertTrue(AppHarness.waitFor(() -> "星火".equals(text(my, R.id.nickName))));
+
+        // The backend restarts on its address and forgets the sessions it handed out.
+        int port = URI.create(backend.baseUrl()).getPort();
+        backend.stop();
+        backend = BackendStandIn.start(port);
+        SmartRefreshLayout refresh = my.findViewById(R.id.refreshLayout);
+        refresh.autoRefresh();
+        assertTrue(AppHarness.waitFor(() -> AppHarness.dialogShowing("您的登录信息已过期！请重新登录。")));
+        assertFalse(LoginUtil.isLogin());
+        assertFalse(refresh.isRefreshing());
+
+        confirm();
+        Activity login = AppHarness.follow(main);
+        assertTrue(login instanceof LoginActivity);
+    }
+
+    @Test
+    public void aDisabledAccountIsTurnedBackAtLoginAndWhileUsingTheApp() throws Exception {
+        MainActivity main = AppHarness.startMain();
+        Activity login = open(main, R.id.myRl);
+        type(login, R.id.phoneNum, "13800000004");
+        type(login, R.id.password, "123456");
+        login.findViewById(R.id.login).performClick();
+        assertTrue(AppHarness.waitFor(() -> AppHarness.dialogShowing("您的账户已被系统禁用！")));
+        assertFalse(LoginUtil.isLogin());
+
+        type(login, R.id.phoneNum, "13800000002");
+        login.findViewById(R.id.login).performClick();
+        assertTrue(AppHarness.waitFor(() -> AppHarness.dialogShowing("登录成功！")));
+        confirm();
+        View my = myTab(main);
+        backend.setDisabled("13800000002", true);
+        ((SmartRefreshLayout) my.findViewById(R.id.refreshLayout)).autoRefresh();
+        assertTrue(AppHarness.waitFor(() -> AppHarness.dialogShowing("您的账户已被系统禁用！")));
+        confirm();
+        assertTrue(main.isFinishing());
+        assertTrue(AppHarness.follow(main) instanceof LoginActivity);
+    }
+
+    @Test
+    public void loggingOutForgetsTheTokenAndTheKeptCredentials() throws Exception {
+        MainActivity main = AppHarness.startMain();
+        AppHarness.logIn(main, "13800000001", "123456");
+        myTab(main);
+        Activity settings = open(main, R.id.mySetUpRl);
+        Activity login = open(settings, R.id.exitLogin);
+
+        assertTrue(login instanceof LoginActivity);
+        assertTrue(main.isFinishing());
+        assertFalse(LoginUtil.isLogin());
+        SharedPreferences kept = RuntimeEnvironment.getApplication().getSharedPreferences("data", 0);
+        assertNull(kept.getString("token", null));
+        assertNull(kept.getString("password", null));
+        assertEquals("", text(login, R.id.phoneNum));
+    }
+
+    @Test
+    public void leavingTheSecurityCheckSendsNoCode() throws Exception {
+        MainActivity main = AppHarness.startMain();
+        Activity register = open(open(main, R.id.myRl), R.id.register);
+        type(register, R.id.phoneNum, "13900000008");
+        register.findViewById(R.id.sendCode).performClick();
+        Activity verify = AppHarness.follow(register);
+        verify.findViewById(R.id.back).performClick();
+        assertTrue(verify.isFinishing());
+        shadowOf(register).receiveResult(verify.getIntent(), shadowOf(verify).getResultCode(),
+                shadowOf(verify).getResultIntent());
+        AppHarness.idle();
+
+        assertNull(backend.lastSmsCode("13900000008"));
+        assertTrue(register.findViewById(R.id.sendCode).isEnabled());
+    }
+
+    @Test
+    public void theProfileEditorChecksNicknamesAndServesEachFlag() throws Exception {
+        MainActivity main = AppHarness.startMain();
+        AppHarness.logIn(main, "13800000001", "123456");
+        myTab(main);
+        Activity settings = open(main, R.id.mySetUpRl);
+        Activity nickname = AppHarness.launch(new Intent(main, EditPersonInformationActivity.class)
+                .putExtra("flag", 1993));
+        assertEquals("设置昵称", text(nickname, R.id.title));
+        type(nickname, R.id.inputContent, "ab!");
+        assertEquals("只能输入汉字,英文,数字", ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(nickname, R.id.inputContent));
+        type(nickname, R.id.inputContent, "一二三四五");
+        assertEquals("一二三四", text(nickname, R.id.inputContent));
+
+        // Nothing opens flags 1999 and 2002 yet; the settings screen reads 2002's result.
+        Activity alipay = AppHarness.launch(new Intent(main, EditPersonInformationActivity.class)
+                .putExtra("flag", 1999).putExtra("content", "13800000001"));
+        assertEquals("修改支付宝账号", text(alipay, R.id.title));
+        assertEquals("请输入您的支付宝账号", text(alipay, R.id.tipTv));
+        assertEquals("13800000001", text(alipay, R.id.inputContent));
+        Activity email = AppHarness.launch(new Intent(main, EditPersonInformationActivity.class)
+                .putExtra("flag", 2002));
+        assertEquals("添加邮箱", text(email, R.id.title));
+        assertEquals("请输入您的邮箱", text(email, R.id.tipTv));
+        type(email, R.id.inputContent, " star@example.com ");
+        email.findViewById(R.id.save).performClick();
+        shadowOf(settings).callOnActivityResult(2002, shadowOf(email).getResultCode(), shadowOf(email).getResultIntent());
+        assertTrue(AppHarness.waitFor(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(AccountJobsTest.myInfo(backend, "13800000001").contains("\"email\":\"star@example.com\""));
+    }
+
+    @Test
+    public void weChatRefusalsAreShownOnTheRealNameScreen() throws Exception {
+        MainActivity main = AppHarness.startMain();
+        AppHarness.logIn(main, "13800000003", "123456");
+        Activity realName = AccountJobsTest.openRealName(main);
+        assertTrue(AppHarness.waitFor(() -> "第一步".equals(text(realName, R.id.wecahtTv))));
+        realName.findViewById(R.id.wecahtRl).performClick();
+        assertEquals("您还未安装微信", ShadowToast.getTextOfLatestToast());
+
+        SendAuth.Resp cancelled = new SendAuth.Resp();
+        cancelled.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        AccountJobsTest.weChatAnswers(WXEntryActivity.class, cancelled);
+        assertEquals("用户取消授权", ShadowToast.getTextOfLatestToast());
+        SendAuth.Resp denied = new SendAuth.Resp();
+        denied.errCode = BaseResp.ErrCode.ERR_AUTH_DENIED;
+        AccountJobsTest.weChatAnswers(WXEntryActivity.class, denied);
+        assertEquals("用户拒绝授权", ShadowToast.getTextOfLatestToast());
+        assertEquals("第一步", text(realName, R.id.wecahtTv));
+
+        // Authorised meanwhile elsewhere: pulling the screen down shows it.
+        post("app/third/auth/wechat/code", backend.tokenFor("13800000003"), "code=elsewhere");
+        ((SmartRefreshLayout) realName.findViewById(R.id.refreshLayout)).autoRefresh();
+        assertTrue(AppHarness.waitFor(() -> "已完成".equals(text(realName, R.id.wecahtTv))));
+    }
+
+    @Test
+    public void theLoginTipAndAnOptionalUpdateCanBeClosed() throws Exception {
+        MainActivity main = AppHarness.startMain();
+        // Nothing in the app shows either dialog yet: shown here as a caller would.
+        LoginTipDialogFragment tip = new LoginTipDialogFragment();
+        tip.show(main.getSupportFragmentManager(), "loginTip");
+        AppHarness.idle();
+        tip.getView().findViewById(R.id.goLogin).performClick();
+        AppHarness.idle();
+        assertFalse(tip.isAdded());
+        assertTrue(AppHarness.follow(main) instanceof LoginActivity);
+
+        UpdateDialogFragment update = new UpdateDialogFragment();
+        Bundle args = new Bundle();
+        args.putInt("forceUpdate", 0);
+        args.putString("apkUrl", backend.baseUrl() + "media/app.apk");
+        args.putString("updateContent", "可以稍后更新");
+        update.setArguments(args);
+        update.show(main.getSupportFragmentManager(), "update");
+        AppHarness.idle();
+        View close = update.getView().findViewById(R.id.updateClose);
+        assertEquals(View.VISIBLE, close.getVisibility());
+        close.performClick();
+        AppHarness.idle();
+        assertFalse(update.isAdded());
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private void post(String path, String token, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Authorization", token);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, c.getResponseCode());
+    }
+
+    private static void confirm() {
+        AppHarness.latestDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppHarness.idle();
+    }
+
+    private static Activity open(Activity from, int id) throws Exception {
+        from.findViewById(id).performClick();
+        return AppHarness.follow(from);
+    }
+
+    private static void type(Activity activity, int id, String value) {
+        ((EditText) activity.findViewById(id)).setText(value);
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static View myTab(MainActivity main) {
+        main.findViewById(R.id.myRl).performClick();
+        AppHarness.idle();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MyFragment) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("the my tab did not open");
+    }
+}
