@@ -20,8 +20,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Home shell with four tabs. Tab 0 is open to everyone. Tabs 1 to 3 need a login, and otherwise
- * open LoginActivity without switching tabs.
+ * Home shell with five tabs (the fifth is the task list). Tab 0 is open to everyone. Tabs 1 to 4
+ * need a login, and otherwise open LoginActivity without switching tabs.
  */
 public class MainActivity extends BaseActivity<MainPresenter> {
 
