@@ -1,5 +1,13 @@
 package com.jallavik.juxing;
 
+import static com.jallavik.juxing.AppHarness.confirm;
+import static com.jallavik.juxing.AppHarness.get;
+import static com.jallavik.juxing.AppHarness.installWeChat;
+import static com.jallavik.juxing.AppHarness.myTab;
+import static com.jallavik.juxing.AppHarness.open;
+import static com.jallavik.juxing.AppHarness.text;
+import static com.jallavik.juxing.AppHarness.type;
+import static com.jallavik.juxing.AppHarness.weChatAnswers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -10,9 +18,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
@@ -22,7 +27,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -33,21 +37,18 @@ import com.alibaba.fastjson.JSON;
 import com.alipay.sdk.app.AuthTask;
 import com.jallavik.backend.BackendStandIn;
 import com.jallavik.fragment.GameFragment;
-import com.jallavik.fragment.MyFragment;
 import com.jallavik.fragment.UpdateDialogFragment;
 import com.jallavik.juxing.wxapi.WXEntryActivity;
 import com.jallavik.juxing.wxapi.WXPayEntryActivity;
 import com.jallavik.utils.ConfigUtil;
 import com.jallavik.utils.LoginUtil;
 import com.jallavik.utils.UserInfoUtil;
-import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -59,10 +60,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
-import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 
@@ -72,18 +70,11 @@ import java.util.Arrays;
  * information with the avatar, real-name authentication, WeChat's entries and the update dialog.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AccountJobsTest {
-    private BackendStandIn backend;
-
-    @Before
-    public void setUp() {
-        backend = AppHarness.startBackend();
-    }
-
+public class AccountJobsTest extends AppHarness.WithBackend {
+    /** Runs before the harness stops the backend. */
     @After
-    public void tearDown() {
+    public void forgetAlipayAnswer() {
         AuthTask.answerForTest(null, null, null);
-        backend.stop();
     }
 
     @Test
@@ -474,11 +465,7 @@ public class AccountJobsTest {
 
     /** What the backend holds for an account, as its own profile reply. */
     static String myInfo(BackendStandIn backend, String phone) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + "app/my/get-myinfo").openConnection();
-        c.setRequestProperty("Authorization", backend.tokenFor(phone));
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+        return get(backend.baseUrl() + "app/my/get-myinfo", backend.tokenFor(phone));
     }
 
     private String faceAuth(String phone) throws Exception {
@@ -518,38 +505,6 @@ public class AccountJobsTest {
         assertTrue(AppHarness.waitFor(() -> "已完成".equals(text(realName, R.id.aliPayTv))));
     }
 
-    /** Makes WeChat present, signed as the WeChat SDK checks, so requests to it leave the app. */
-    static void installWeChat() throws Exception {
-        Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
-        signature.setAccessible(true);
-        PackageInfo weChat = new PackageInfo();
-        weChat.packageName = "com.tencent.mm";
-        weChat.applicationInfo = new ApplicationInfo();
-        weChat.applicationInfo.packageName = "com.tencent.mm";
-        weChat.signatures = new Signature[]{new Signature((String) signature.get(null))};
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
-    }
-
-    /**
-     * Starts a WeChat entry activity as WeChat does when it answers the app: the answer's bundle
-     * with the sender fields and checksum the SDK checks.
-     */
-    static Activity weChatAnswers(Class<? extends Activity> entry, BaseResp resp) throws Exception {
-        Bundle answer = new Bundle();
-        resp.toBundle(answer);
-        String content = "weixin://sendresp?appid=" + ConfigUtil.wechatAppId;
-        int sdkVersion = Build.SDK_INT;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), entry).putExtras(answer)
-                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-                .putExtra("_mmessage_content", content)
-                .putExtra("_mmessage_sdkVersion", sdkVersion)
-                .putExtra("_mmessage_appPackage", "com.tencent.mm")
-                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdkVersion, "com.tencent.mm"));
-        Activity shown = AppHarness.launch(intent);
-        AppHarness.idle();
-        return shown;
-    }
-
     /**
      * Hands an intent to the running activity it names, as Android does for a singleTask or
      * singleTop activity that is already there.
@@ -562,45 +517,9 @@ public class AccountJobsTest {
         AppHarness.idle();
     }
 
-    /** Taps the positive button of the dialog showing. */
-    private static void confirm() {
-        AppHarness.latestDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        AppHarness.idle();
-    }
-
-    /** Taps a view and follows the screen it opens. */
-    private static Activity open(Activity from, int id) throws Exception {
-        from.findViewById(id).performClick();
-        return AppHarness.follow(from);
-    }
-
-    private static void type(Activity activity, int id, String value) {
-        ((EditText) activity.findViewById(id)).setText(value);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     /** A code of the same length that differs from the one the backend sent. */
     private static String wrong(String code) {
         return code.startsWith("0") ? "1" + code.substring(1) : "0" + code.substring(1);
-    }
-
-    /** Opens the "my" tab of a logged-in shell and returns its view. */
-    private static View myTab(MainActivity main) {
-        main.findViewById(R.id.myRl).performClick();
-        AppHarness.idle();
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MyFragment) {
-                return f.getView();
-            }
-        }
-        throw new AssertionError("the my tab did not open");
     }
 
     /**

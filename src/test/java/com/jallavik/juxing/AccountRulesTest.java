@@ -1,5 +1,12 @@
 package com.jallavik.juxing;
 
+import static com.jallavik.juxing.AppHarness.confirm;
+import static com.jallavik.juxing.AppHarness.myTab;
+import static com.jallavik.juxing.AppHarness.open;
+import static com.jallavik.juxing.AppHarness.post;
+import static com.jallavik.juxing.AppHarness.text;
+import static com.jallavik.juxing.AppHarness.type;
+import static com.jallavik.juxing.AppHarness.weChatAnswers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,19 +14,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
 
 import com.jallavik.backend.BackendStandIn;
 import com.jallavik.fragment.LoginTipDialogFragment;
-import com.jallavik.fragment.MyFragment;
 import com.jallavik.fragment.UpdateDialogFragment;
 import com.jallavik.juxing.wxapi.WXEntryActivity;
 import com.jallavik.utils.LoginUtil;
@@ -27,18 +28,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.HttpURLConnection;
 import java.net.URI;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 /**
  * The rules the account jobs rest on: the "log in again" (401) and "account disabled" (403)
@@ -46,19 +42,7 @@ import java.nio.charset.StandardCharsets;
  * refusals, and the two dialogs nothing opens yet (login tip, optional update).
  */
 @RunWith(RobolectricTestRunner.class)
-public class AccountRulesTest {
-    private BackendStandIn backend;
-
-    @Before
-    public void setUp() {
-        backend = AppHarness.startBackend();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
-
+public class AccountRulesTest extends AppHarness.WithBackend {
     @Test
     public void aSessionTheBackendNoLongerKnowsAsksToLogInAgain() throws Exception {
         MainActivity main = AppHarness.startMain();
@@ -181,16 +165,16 @@ public class AccountRulesTest {
 
         SendAuth.Resp cancelled = new SendAuth.Resp();
         cancelled.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
-        AccountJobsTest.weChatAnswers(WXEntryActivity.class, cancelled);
+        weChatAnswers(WXEntryActivity.class, cancelled);
         assertEquals("用户取消授权", ShadowToast.getTextOfLatestToast());
         SendAuth.Resp denied = new SendAuth.Resp();
         denied.errCode = BaseResp.ErrCode.ERR_AUTH_DENIED;
-        AccountJobsTest.weChatAnswers(WXEntryActivity.class, denied);
+        weChatAnswers(WXEntryActivity.class, denied);
         assertEquals("用户拒绝授权", ShadowToast.getTextOfLatestToast());
         assertEquals("第一步", text(realName, R.id.wecahtTv));
 
         // Authorised meanwhile elsewhere: pulling the screen down shows it.
-        post("app/third/auth/wechat/code", backend.tokenFor("13800000003"), "code=elsewhere");
+        post(backend, "app/third/auth/wechat/code", backend.tokenFor("13800000003"), "code=elsewhere");
         ((SmartRefreshLayout) realName.findViewById(R.id.refreshLayout)).autoRefresh();
         assertTrue(AppHarness.waitFor(() -> "已完成".equals(text(realName, R.id.wecahtTv))));
     }
@@ -220,50 +204,5 @@ public class AccountRulesTest {
         close.performClick();
         AppHarness.idle();
         assertFalse(update.isAdded());
-    }
-
-    // ------------------------------------------------------------------ helpers
-
-    private void post(String path, String token, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Authorization", token);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, c.getResponseCode());
-    }
-
-    private static void confirm() {
-        AppHarness.latestDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        AppHarness.idle();
-    }
-
-    private static Activity open(Activity from, int id) throws Exception {
-        from.findViewById(id).performClick();
-        return AppHarness.follow(from);
-    }
-
-    private static void type(Activity activity, int id, String value) {
-        ((EditText) activity.findViewById(id)).setText(value);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static View myTab(MainActivity main) {
-        main.findViewById(R.id.myRl).performClick();
-        AppHarness.idle();
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MyFragment) {
-                return f.getView();
-            }
-        }
-        throw new AssertionError("the my tab did not open");
     }
 }

@@ -1,5 +1,7 @@
 package com.jallavik.juxing;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -7,27 +9,53 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.jallavik.backend.BackendStandIn;
+import com.jallavik.fragment.MyFragment;
+import com.jallavik.utils.ConfigUtil;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
+import org.junit.After;
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -43,6 +71,34 @@ public final class AppHarness {
     private static final List<ActivityController<? extends Activity>> launched = new ArrayList<>();
 
     private AppHarness() {
+    }
+
+    /** A test class's backend: started before each test, stopped after it. */
+    public abstract static class WithBackend {
+        protected BackendStandIn backend;
+
+        /** Starts the backend before each test. */
+        @Before
+        public void setUp() {
+            backend = startBackend();
+        }
+
+        /** Stops the backend after each test. */
+        @After
+        public void tearDown() {
+            backend.stop();
+        }
+    }
+
+    /** A test class's backend, with the main shell started and the first seeded user logged in. */
+    public abstract static class WithLoggedInMain extends WithBackend {
+        protected MainActivity main;
+
+        /** Logs in 13800000001 once the backend is up. */
+        @Before
+        public void logInFirstUser() throws Exception {
+            main = loggedIn("13800000001");
+        }
     }
 
     /** Starts the backend stand-in and points BaseUrl's setting at it. */
@@ -95,6 +151,13 @@ public final class AppHarness {
         return follow(welcome);
     }
 
+    /** From the program's start to the main shell, logged in with the seeded password. */
+    public static MainActivity loggedIn(String phone) throws Exception {
+        MainActivity main = startMain();
+        logIn(main, phone, "123456");
+        return main;
+    }
+
     /** Logs in on the login screen that the "my" tab opens, and confirms the success dialog. */
     public static void logIn(MainActivity main, String phone, String password) throws Exception {
         main.findViewById(R.id.myRl).performClick();
@@ -121,6 +184,17 @@ public final class AppHarness {
                 && message.equals(String.valueOf(shadowOf(dialog).getMessage()));
     }
 
+    /** Taps the positive button of the dialog showing. */
+    public static void confirm() {
+        latestDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    /** A view of the dialog (such as a share or pay sheet) shown last. */
+    public static View latestSheetView(int id) {
+        return ShadowDialog.getLatestDialog().findViewById(id);
+    }
+
     /** Creates, starts and resumes the activity an intent names. */
     public static Activity launch(Intent intent) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName())
@@ -144,6 +218,12 @@ public final class AppHarness {
         return current;
     }
 
+    /** Taps a view and follows the screen it opens. */
+    public static Activity open(Activity from, int id) throws Exception {
+        from.findViewById(id).performClick();
+        return follow(from);
+    }
+
     /** Runs what is due on the main thread, moving the clock a little. */
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -164,8 +244,13 @@ public final class AppHarness {
 
     /** The texts of the visible text views on the activity's screen, in layout order. */
     public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts of the visible text views under a view, in layout order. */
+    public static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
+        collect(view, out);
         return out;
     }
 
@@ -197,5 +282,167 @@ public final class AppHarness {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    // ------------------------------------------------------------------ reading and typing
+
+    /** The text of a text view on the activity's screen. */
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The text of a text view under root; null while root is not there. */
+    public static String text(View root, int id) {
+        return root == null ? null : ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The text of a text view in a list row. */
+    public static String text(RecyclerView.ViewHolder holder, int id) {
+        return text(holder.itemView, id);
+    }
+
+    /** Types a value into an edit text of the activity. */
+    public static void type(Activity activity, int id, String value) {
+        ((EditText) activity.findViewById(id)).setText(value);
+    }
+
+    /** The row at an adapter position, scrolled into view and laid out. */
+    public static RecyclerView.ViewHolder row(RecyclerView rv, int position) {
+        rv.scrollToPosition(position);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        return rv.findViewHolderForAdapterPosition(position);
+    }
+
+    /** The number of rows a list holds, 0 while it has no adapter. */
+    public static int count(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** The first fragment of a type the activity holds. */
+    public static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** Opens the "my" tab of a logged-in shell and returns its view. */
+    public static View myTab(MainActivity main) {
+        main.findViewById(R.id.myRl).performClick();
+        idle();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MyFragment) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("the my tab did not open");
+    }
+
+    /** A finger drag over the layout: up for a negative distance, down for a positive one. */
+    public static void drag(View layout, int distance) {
+        long t = SystemClock.uptimeMillis();
+        float x = layout.getWidth() / 2f, y = distance < 0 ? layout.getHeight() * 0.9f : layout.getHeight() * 0.1f;
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, y + distance * i / 10f, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 176, MotionEvent.ACTION_UP, x, y + distance, 0));
+        idle();
+    }
+
+    /** Runs the main thread until the layout has rested from refreshing or loading for a while. */
+    public static void settle(SmartRefreshLayout layout) throws InterruptedException {
+        int[] quiet = {0};
+        assertTrue(waitFor(() -> (quiet[0] = layout.getState() == RefreshState.None ? quiet[0] + 1 : 0) >= 20));
+    }
+
+    // ------------------------------------------------------------------ WeChat
+
+    /** Makes WeChat present, signed as the WeChat SDK checks, so requests to it leave the app. */
+    public static void installWeChat() throws Exception {
+        Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        signature.setAccessible(true);
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.applicationInfo = new ApplicationInfo();
+        weChat.applicationInfo.packageName = "com.tencent.mm";
+        weChat.signatures = new Signature[]{new Signature((String) signature.get(null))};
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+    }
+
+    /** Starts a WeChat entry activity with WeChat's answer, signed as the SDK checks; returns it. */
+    public static Activity weChatAnswers(Class<? extends Activity> entry, BaseResp resp) throws Exception {
+        Bundle answer = new Bundle();
+        resp.toBundle(answer);
+        String content = "weixin://sendresp?appid=" + ConfigUtil.wechatAppId;
+        int sdkVersion = com.tencent.mm.opensdk.constants.Build.SDK_INT;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), entry).putExtras(answer)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_content", content)
+                .putExtra("_mmessage_sdkVersion", sdkVersion)
+                .putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdkVersion, "com.tencent.mm"));
+        Activity shown = launch(intent);
+        idle();
+        return shown;
+    }
+
+    // ------------------------------------------------------------------ the backend, directly
+
+    /** POSTs a form to the backend stand-in, the token (if any) as Authorization; answers the body. */
+    public static String post(BackendStandIn backend, String path, String token, String form) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            if (token != null) {
+                c.setRequestProperty("Authorization", token);
+            }
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(form.getBytes(StandardCharsets.UTF_8));
+            }
+            assertEquals(200, c.getResponseCode());
+            try (InputStream in = c.getInputStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** POSTs name/value pairs as the app does and asserts success (code 0); answers the reply. */
+    public static JSONObject call(BackendStandIn backend, String path, String token, String... params) {
+        StringBuilder form = new StringBuilder();
+        for (int i = 0; i < params.length; i += 2) {
+            if (form.length() > 0) form.append('&');
+            form.append(params[i]).append('=').append(URLEncoder.encode(params[i + 1], StandardCharsets.UTF_8));
+        }
+        JSONObject reply = JSON.parseObject(post(backend, path, token, form.toString()));
+        assertEquals(path + ": " + reply.getString("msg"), 0, reply.getIntValue("code"));
+        return reply;
+    }
+
+    /** GETs a URL (token, if any, as Authorization); answers the body. */
+    public static String get(String url, String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        if (token != null) {
+            c.setRequestProperty("Authorization", token);
+        }
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Registers a new account invited by another, as the register screen does. */
+    public static void register(BackendStandIn backend, String phone, String inviter) throws Exception {
+        get(backend.baseUrl() + "app/user-no-login/send-sms?mobileNo=" + phone, null);
+        String reply = get(backend.baseUrl() + "app/user-no-login/register?mobileNo=" + phone + "&password=123456&code="
+                + backend.lastSmsCode(phone) + "&activeCode=" + inviter, null);
+        assertTrue(reply, reply.contains("\"code\":0"));
     }
 }

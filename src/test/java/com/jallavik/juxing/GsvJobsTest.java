@@ -1,5 +1,10 @@
 package com.jallavik.juxing;
 
+import static com.jallavik.juxing.AppHarness.call;
+import static com.jallavik.juxing.AppHarness.loggedIn;
+import static com.jallavik.juxing.AppHarness.row;
+import static com.jallavik.juxing.AppHarness.text;
+import static com.jallavik.juxing.AppHarness.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,17 +15,14 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.jallavik.backend.BackendStandIn;
 import com.jallavik.fragment.AssetsFragment;
@@ -30,8 +32,6 @@ import com.jallavik.fragment.IntegralNextAccountDialogFragment;
 import com.jallavik.fragment.TradOrderPageFragment;
 import com.jallavik.utils.MD5Util;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,10 +40,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -55,20 +51,8 @@ import java.util.List;
  * The other side of a trade (13800000002) acts on the backend stand-in directly.
  */
 @RunWith(RobolectricTestRunner.class)
-public class GsvJobsTest {
+public class GsvJobsTest extends AppHarness.WithBackend {
     static final String ME = "13800000001", OTHER = "13800000002";
-
-    private BackendStandIn backend;
-
-    @Before
-    public void setUp() {
-        backend = AppHarness.startBackend();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
 
     @Test
     public void marketShowsStatisticsSortedListsRankListAndRules() throws Exception {
@@ -336,12 +320,6 @@ public class GsvJobsTest {
 
     // ------------------------------------------------------------------ helpers
 
-    static MainActivity loggedIn(String phone) throws Exception {
-        MainActivity main = AppHarness.startMain();
-        AppHarness.logIn(main, phone, "123456");
-        return main;
-    }
-
     /** The market, which nothing in the app hosts yet, put into the main shell's container. */
     static AssetsFragment openMarket(MainActivity main) throws Exception {
         AssetsFragment market = new AssetsFragment();
@@ -424,62 +402,21 @@ public class GsvJobsTest {
         assertTrue(AppHarness.waitFor(() -> pay.getSupportFragmentManager().findFragmentByTag("loadingFragment") == null));
     }
 
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     /** The text of one view in each row of a list, laid out row by row. */
     static List<String> column(RecyclerView rv, int id) {
         List<String> out = new ArrayList<>();
         for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
-            out.add(((TextView) row(rv, i).itemView.findViewById(id)).getText().toString());
+            out.add(text(row(rv, i), id));
         }
         return out;
     }
 
-    /** The row at an adapter position, scrolled into view and laid out. */
-    static RecyclerView.ViewHolder row(RecyclerView rv, int position) {
-        rv.scrollToPosition(position);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        return rv.findViewHolderForAdapterPosition(position);
-    }
-
-    static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) {
-            return out;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
-    }
 
     // ------------------------------------------------------------------ the other side, on the backend
 
     /** A request to the backend stand-in as a user's own app would send it; answers the reply's data. */
     static Object http(BackendStandIn backend, String phone, String path, String... params) throws Exception {
-        StringBuilder body = new StringBuilder();
-        for (int i = 0; i < params.length; i += 2) {
-            body.append(body.length() == 0 ? "" : "&").append(params[i]).append('=')
-                    .append(URLEncoder.encode(params[i + 1], "UTF-8"));
-        }
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Authorization", backend.tokenFor(phone));
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        c.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
-        JSONObject reply = JSON.parseObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
-        assertEquals(path + ": " + reply.getString("msg"), 0, reply.getIntValue("code"));
-        return reply.get("data");
+        return call(backend, path, backend.tokenFor(phone), params).get("data");
     }
 
     /** Publishes a buy (type "0") or sell (type "1", with an SMS code) offer. */

@@ -1,19 +1,19 @@
 package com.jallavik.juxing;
 
+import static com.jallavik.juxing.AppHarness.loggedIn;
+import static com.jallavik.juxing.AppHarness.row;
+import static com.jallavik.juxing.AppHarness.text;
 import static com.jallavik.juxing.GsvJobsTest.ME;
 import static com.jallavik.juxing.GsvJobsTest.OTHER;
 import static com.jallavik.juxing.GsvJobsTest.column;
 import static com.jallavik.juxing.GsvJobsTest.http;
-import static com.jallavik.juxing.GsvJobsTest.loggedIn;
 import static com.jallavik.juxing.GsvJobsTest.offerId;
 import static com.jallavik.juxing.GsvJobsTest.openMarket;
 import static com.jallavik.juxing.GsvJobsTest.openTradOrders;
 import static com.jallavik.juxing.GsvJobsTest.orderInfo;
 import static com.jallavik.juxing.GsvJobsTest.page;
 import static com.jallavik.juxing.GsvJobsTest.publish;
-import static com.jallavik.juxing.GsvJobsTest.row;
 import static com.jallavik.juxing.GsvJobsTest.tradPage;
-import static com.jallavik.juxing.GsvJobsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -27,13 +27,10 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jallavik.backend.BackendStandIn;
 import com.jallavik.fragment.AssetsFragment;
 import com.jallavik.fragment.AssetsOneFragment;
 import com.jallavik.utils.MD5Util;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,19 +41,7 @@ import java.util.Arrays;
 
 /** The rules and error paths the GSV market and trading rest on. */
 @RunWith(RobolectricTestRunner.class)
-public class GsvRulesTest {
-    private BackendStandIn backend;
-
-    @Before
-    public void setUp() {
-        backend = AppHarness.startBackend();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
-
+public class GsvRulesTest extends AppHarness.WithBackend {
     @Test
     public void marketSortsByAmountAndTimeAndSearchesByMemberNumber() throws Exception {
         publish(backend, OTHER, "0", "100", "0.45");

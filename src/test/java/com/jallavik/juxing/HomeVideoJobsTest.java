@@ -1,5 +1,9 @@
 package com.jallavik.juxing;
 
+import static com.jallavik.juxing.AppHarness.count;
+import static com.jallavik.juxing.AppHarness.drag;
+import static com.jallavik.juxing.AppHarness.fragment;
+import static com.jallavik.juxing.AppHarness.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -21,23 +25,18 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.jallavik.backend.BackendStandIn;
 import com.jallavik.fragment.BusinessSchoolVideoFragment;
 import com.jallavik.fragment.HomePageRecommendFragment;
 import com.jallavik.fragment.MiNingDialogFragment;
 import com.jallavik.fragment.VideoCommentDialogFragment;
 import com.jallavik.widget.LikeView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,12 +45,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 
 /**
  * The home video jobs from the program's start: the feed (load, page, refresh, play), like and
@@ -59,19 +52,7 @@ import java.nio.charset.StandardCharsets;
  * the play list (reached by its intent: nothing in the app starts it) and full-screen play.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HomeVideoJobsTest {
-    private BackendStandIn backend;
-
-    @Before
-    public void setUp() {
-        backend = AppHarness.startBackend();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
-
+public class HomeVideoJobsTest extends AppHarness.WithBackend {
     @Test
     public void feedLoadsPlaysPagesAndRefreshes() throws Exception {
         HomePageRecommendFragment home = home(AppHarness.startMain());
@@ -272,7 +253,7 @@ public class HomeVideoJobsTest {
 
         comments.recyclerView.scrollToPosition(9);
         AppHarness.idle();
-        pull(comments.refreshLayout, -300);
+        drag(comments.refreshLayout, -300);
         assertTrue(AppHarness.waitFor(() -> count(comments.recyclerView) == 12));
         comments.recyclerView.scrollToPosition(11);
         AppHarness.idle();
@@ -382,13 +363,6 @@ public class HomeVideoJobsTest {
         return fragment(main, HomePageRecommendFragment.class);
     }
 
-    static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) return type.cast(f);
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
     /** Logs in through the "my" tab and waits until the feed has reloaded for the user. */
     static HomePageRecommendFragment loggedInHome(MainActivity main, String phone) throws Exception {
         HomePageRecommendFragment home = home(main);
@@ -400,17 +374,9 @@ public class HomeVideoJobsTest {
         return home;
     }
 
-    static int count(RecyclerView list) {
-        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-    }
-
     static View row(RecyclerView list, int position) {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         return holder == null ? null : holder.itemView;
-    }
-
-    static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     /** A view of a comment row itself, not of the replies nested in it. */
@@ -429,20 +395,8 @@ public class HomeVideoJobsTest {
     static void refresh(HomePageRecommendFragment home) throws InterruptedException {
         swipeTo(home, 0);
         Object before = home.presenter.data.get(0);
-        pull(home.refreshLayout, 300);
+        drag(home.refreshLayout, 300);
         assertTrue(AppHarness.waitFor(() -> home.presenter.data.get(0) != before && row(home.recyclerView, 0) != null));
-    }
-
-    /** A finger pulls the layout down (distance > 0) or up (distance < 0) and lets go. */
-    static void pull(View layout, int distance) {
-        long t = SystemClock.uptimeMillis();
-        float x = layout.getWidth() / 2f, y = distance < 0 ? layout.getHeight() * 0.9f : layout.getHeight() * 0.1f;
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, y + distance * i / 10f, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 176, MotionEvent.ACTION_UP, x, y + distance, 0));
-        AppHarness.idle();
     }
 
     private static String firstText(View group) {
@@ -514,29 +468,8 @@ public class HomeVideoJobsTest {
         return call("app/video/getMoreReply", null, "commentId", commentId, "page", "1", "pageSize", "50").getJSONArray("data");
     }
 
-    private JSONObject call(String path, String token, String... params) throws Exception {
-        return call(backend, path, token, params);
-    }
-
-    /** Calls the backend stand-in as the app does: a form POST with the token as Authorization. */
-    static JSONObject call(BackendStandIn backend, String path, String token, String... params) throws Exception {
-        StringBuilder form = new StringBuilder();
-        for (int i = 0; i < params.length; i += 2) {
-            if (form.length() > 0) form.append('&');
-            form.append(params[i]).append('=').append(URLEncoder.encode(params[i + 1], "UTF-8"));
-        }
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        if (token != null) c.setRequestProperty("Authorization", token);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            JSONObject reply = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-            assertEquals(reply.getString("msg"), 0, reply.getIntValue("code"));
-            return reply;
-        }
+    /** Calls the backend stand-in as the app does. */
+    private JSONObject call(String path, String token, String... params) {
+        return AppHarness.call(backend, path, token, params);
     }
 }

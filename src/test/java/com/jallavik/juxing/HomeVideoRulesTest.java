@@ -1,7 +1,8 @@
 package com.jallavik.juxing;
 
-import static com.jallavik.juxing.HomeVideoJobsTest.call;
-import static com.jallavik.juxing.HomeVideoJobsTest.count;
+import static com.jallavik.juxing.AppHarness.call;
+import static com.jallavik.juxing.AppHarness.count;
+import static com.jallavik.juxing.AppHarness.text;
 import static com.jallavik.juxing.HomeVideoJobsTest.doubleTap;
 import static com.jallavik.juxing.HomeVideoJobsTest.home;
 import static com.jallavik.juxing.HomeVideoJobsTest.inputDialog;
@@ -13,7 +14,6 @@ import static com.jallavik.juxing.HomeVideoJobsTest.row;
 import static com.jallavik.juxing.HomeVideoJobsTest.send;
 import static com.jallavik.juxing.HomeVideoJobsTest.swipeTo;
 import static com.jallavik.juxing.HomeVideoJobsTest.tap;
-import static com.jallavik.juxing.HomeVideoJobsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -27,13 +27,10 @@ import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
 
-import com.jallavik.backend.BackendStandIn;
 import com.jallavik.fragment.HomePageRecommendFragment;
 import com.jallavik.fragment.MiNingDialogFragment;
 import com.jallavik.fragment.VideoCommentDialogFragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,19 +43,7 @@ import org.robolectric.shadows.ShadowToast;
  * comment list's empty, collapsed and unnamed cases.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HomeVideoRulesTest {
-    private BackendStandIn backend;
-
-    @Before
-    public void setUp() {
-        backend = AppHarness.startBackend();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
-
+public class HomeVideoRulesTest extends AppHarness.WithBackend {
     @Test
     public void likeCommentShareAndDoubleTapAskALoggedOutUserToLogIn() throws Exception {
         MainActivity main = AppHarness.startMain();

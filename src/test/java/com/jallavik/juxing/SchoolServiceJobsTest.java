@@ -1,5 +1,13 @@
 package com.jallavik.juxing;
 
+import static com.jallavik.juxing.AppHarness.confirm;
+import static com.jallavik.juxing.AppHarness.count;
+import static com.jallavik.juxing.AppHarness.fragment;
+import static com.jallavik.juxing.AppHarness.get;
+import static com.jallavik.juxing.AppHarness.loggedIn;
+import static com.jallavik.juxing.AppHarness.open;
+import static com.jallavik.juxing.AppHarness.post;
+import static com.jallavik.juxing.AppHarness.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,16 +15,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,8 +29,6 @@ import com.jallavik.backend.BackendStandIn;
 import com.jallavik.fragment.BusinessSchoolVideoFragment;
 import com.jallavik.fragment.BusinessSchoolWordFragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,11 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 /**
@@ -48,19 +47,7 @@ import java.util.Base64;
  * web pages, each from the program's start against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SchoolServiceJobsTest {
-    private BackendStandIn backend;
-
-    @Before
-    public void setUp() {
-        backend = AppHarness.startBackend();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
-
+public class SchoolServiceJobsTest extends AppHarness.WithBackend {
     @Test
     public void businessSchoolVideoOpensThePlayer() throws Exception {
         // Nothing in the app opens the business school: it is reached by its intent.
@@ -148,8 +135,7 @@ public class SchoolServiceJobsTest {
 
         add.findViewById(R.id.submit).performClick();
         assertTrue(AppHarness.waitFor(() -> AppHarness.dialogShowing("客服将介入处理，请保持手机畅通。")));
-        AppHarness.latestDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        AppHarness.idle();
+        confirm();
         assertTrue(add.isFinishing());
         assertEquals(621, shadowOf(add).getResultCode());
 
@@ -220,16 +206,10 @@ public class SchoolServiceJobsTest {
 
     /** Logs in as the first seeded user and shows the "my" tab. */
     static MainActivity myTab() throws Exception {
-        MainActivity main = AppHarness.startMain();
-        AppHarness.logIn(main, "13800000001", "123456");
+        MainActivity main = loggedIn("13800000001");
         main.findViewById(R.id.myRl).performClick();
         AppHarness.idle();
         return main;
-    }
-
-    static Activity open(Activity from, int entry) throws Exception {
-        from.findViewById(entry).performClick();
-        return AppHarness.follow(from);
     }
 
     static void fill(Activity add, String name, String phone, String idCard, String content) {
@@ -262,46 +242,19 @@ public class SchoolServiceJobsTest {
     /** Files a support request for a user straight at the backend, as another session of the app would. */
     static void postRequest(BackendStandIn backend, String phone, String type, String desc, String imgUrls)
             throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + "app/my/add").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Authorization", backend.tokenFor(phone));
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
         String body = "memberName=" + enc("星火") + "&phoneNumber=" + phone + "&idCard=110101199001011234"
                 + "&problemType=" + type + "&problemDesc=" + enc(desc) + "&imgUrls=" + enc(imgUrls);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        assertTrue(read(c).contains("\"code\":0"));
+        assertTrue(post(backend, "app/my/add", backend.tokenFor(phone), body).contains("\"code\":0"));
     }
 
     /** The page the web view loaded, as the backend serves it. */
     static String page(Activity web) throws Exception {
         String url = shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl();
-        return read((HttpURLConnection) new URL(url).openConnection());
-    }
-
-    private static String read(HttpURLConnection c) throws Exception {
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
+        return get(url, null);
     }
 
     private static String enc(String s) throws Exception {
         return java.net.URLEncoder.encode(s, "UTF-8");
-    }
-
-    static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> cls) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (cls.isInstance(f)) {
-                return cls.cast(f);
-            }
-        }
-        throw new AssertionError("no " + cls.getSimpleName());
-    }
-
-    static int count(RecyclerView rv) {
-        return rv.getAdapter() == null ? -1 : rv.getAdapter().getItemCount();
     }
 
     /** The row view at a position, laying the list out first, as wide as the screen and tall enough. */
@@ -311,13 +264,5 @@ public class SchoolServiceJobsTest {
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, width, 4000);
         return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 }

@@ -1,13 +1,13 @@
 package com.jallavik.juxing;
 
-import static com.jallavik.juxing.SchoolServiceJobsTest.count;
+import static com.jallavik.juxing.AppHarness.count;
+import static com.jallavik.juxing.AppHarness.open;
+import static com.jallavik.juxing.AppHarness.text;
 import static com.jallavik.juxing.SchoolServiceJobsTest.fill;
 import static com.jallavik.juxing.SchoolServiceJobsTest.myTab;
-import static com.jallavik.juxing.SchoolServiceJobsTest.open;
 import static com.jallavik.juxing.SchoolServiceJobsTest.pickImage;
 import static com.jallavik.juxing.SchoolServiceJobsTest.postRequest;
 import static com.jallavik.juxing.SchoolServiceJobsTest.row;
-import static com.jallavik.juxing.SchoolServiceJobsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -22,10 +22,6 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.jallavik.backend.BackendStandIn;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,19 +33,7 @@ import org.robolectric.shadows.ShadowToast;
  * request shows, and the business school's tabs following its pages.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SchoolServiceRulesTest {
-    private BackendStandIn backend;
-
-    @Before
-    public void setUp() {
-        backend = AppHarness.startBackend();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
-
+public class SchoolServiceRulesTest extends AppHarness.WithBackend {
     @Test
     public void newRequestNeedsAnImageAndAValidPhone() throws Exception {
         Activity add = open(open(myTab(), R.id.onlineServiceRl), R.id.addOnlineService);

@@ -1,5 +1,10 @@
 package com.jallavik.juxing;
 
+import static com.jallavik.juxing.AppHarness.confirm;
+import static com.jallavik.juxing.AppHarness.fragment;
+import static com.jallavik.juxing.AppHarness.latestSheetView;
+import static com.jallavik.juxing.AppHarness.row;
+import static com.jallavik.juxing.AppHarness.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -11,34 +16,27 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import androidx.test.platform.app.InstrumentationRegistry;
 
-import com.jallavik.backend.BackendStandIn;
 import com.jallavik.fragment.ClassificationFragment;
 import com.jallavik.fragment.MyOrderPageFragment;
 import com.jallavik.fragment.ShopMallFragment;
-import com.jallavik.utils.ConfigUtil;
+import com.jallavik.juxing.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -49,22 +47,7 @@ import java.lang.reflect.Field;
  * my orders with delete, addresses, my collection and recent browsing.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ShopJobsTest {
-    private BackendStandIn backend;
-    private MainActivity main;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = AppHarness.startBackend();
-        main = AppHarness.startMain();
-        AppHarness.logIn(main, "13800000001", "123456");
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
-
+public class ShopJobsTest extends AppHarness.WithLoggedInMain {
     @Test
     public void shopTabListsGoodsSearchesAndOpensEntries() throws Exception {
         RecyclerView goods = openShop(main).recyclerView;
@@ -423,14 +406,8 @@ public class ShopJobsTest {
     static void saveAddress(Activity edit) throws Exception {
         edit.findViewById(R.id.save).performClick();
         assertTrue(AppHarness.waitFor(() -> AppHarness.dialogShowing("上传成功！")));
-        AppHarness.latestDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        AppHarness.idle();
+        confirm();
         assertEquals(621, shadowOf(edit).getResultCode());
-    }
-
-    /** A view of the pay sheet the order detail shows last. */
-    static View latestSheetView(int id) {
-        return ShadowDialog.getLatestDialog().findViewById(id);
     }
 
     /** Pays through WeChat from the order's pay sheet; WeChat then has the pay request. */
@@ -449,19 +426,7 @@ public class ShopJobsTest {
         Context app = RuntimeEnvironment.getApplication();
         PayResp resp = new PayResp();
         resp.errCode = errCode;
-        Bundle extras = new Bundle();
-        resp.toBundle(extras);
-        String content = "weixin://sendresp?appid=" + ConfigUtil.wechatAppId;
-        int sdkVersion = 0x26000000;
-        Intent answer = new Intent().setClassName(app, "com.jallavik.juxing.wxapi.WXPayEntryActivity")
-                .putExtras(extras)
-                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-                .putExtra("_mmessage_content", content)
-                .putExtra("_mmessage_sdkVersion", sdkVersion)
-                .putExtra("_mmessage_appPackage", "com.tencent.mm")
-                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdkVersion, "com.tencent.mm"));
-        AppHarness.launch(answer);
-        AppHarness.idle();
+        AppHarness.weChatAnswers(WXPayEntryActivity.class, resp);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ActivityInfo info = app.getPackageManager().getActivityInfo(next.getComponent(), 0);
         if (next.getComponent().getClassName().equals(asking.getClass().getName())
@@ -476,22 +441,6 @@ public class ShopJobsTest {
 
     // ------------------------------------------------------------------ reading the screen
 
-    static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> cls) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (cls.isInstance(f)) return cls.cast(f);
-        }
-        throw new AssertionError("no " + cls.getSimpleName());
-    }
-
-    /** The row at an adapter position, scrolled into view and laid out. */
-    static RecyclerView.ViewHolder row(RecyclerView rv, int position) {
-        rv.scrollToPosition(position);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        return rv.findViewHolderForAdapterPosition(position);
-    }
-
     /** The first view under root that answers a tap. */
     static View clickable(View root) {
         if (root.hasOnClickListeners()) return root;
@@ -502,13 +451,5 @@ public class ShopJobsTest {
             }
         }
         return null;
-    }
-
-    static String text(RecyclerView.ViewHolder holder, int id) {
-        return ((TextView) holder.itemView.findViewById(id)).getText().toString();
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

@@ -1,15 +1,16 @@
 package com.jallavik.juxing;
 
+import static com.jallavik.juxing.AppHarness.confirm;
+import static com.jallavik.juxing.AppHarness.latestSheetView;
+import static com.jallavik.juxing.AppHarness.row;
+import static com.jallavik.juxing.AppHarness.text;
 import static com.jallavik.juxing.ShopJobsTest.addAddress;
 import static com.jallavik.juxing.ShopJobsTest.addFrom;
 import static com.jallavik.juxing.ShopJobsTest.clickSpec;
-import static com.jallavik.juxing.ShopJobsTest.latestSheetView;
 import static com.jallavik.juxing.ShopJobsTest.openDetail;
 import static com.jallavik.juxing.ShopJobsTest.openMyTabEntry;
 import static com.jallavik.juxing.ShopJobsTest.payByWeChat;
 import static com.jallavik.juxing.ShopJobsTest.placeOrder;
-import static com.jallavik.juxing.ShopJobsTest.row;
-import static com.jallavik.juxing.ShopJobsTest.text;
 import static com.jallavik.juxing.ShopJobsTest.weChatAnswers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -17,7 +18,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -26,12 +26,10 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.PayTask;
-import com.jallavik.backend.BackendStandIn;
 import com.jallavik.fragment.BuyShopMallDialogFragment;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,21 +42,11 @@ import org.robolectric.shadows.ShadowToast;
  * shows yet.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ShopRulesTest {
-    private BackendStandIn backend;
-    private MainActivity main;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = AppHarness.startBackend();
-        main = AppHarness.startMain();
-        AppHarness.logIn(main, "13800000001", "123456");
-    }
-
+public class ShopRulesTest extends AppHarness.WithLoggedInMain {
+    /** Runs before the harness stops the backend. */
     @After
-    public void tearDown() {
+    public void forgetAlipayAnswer() {
         PayTask.answerForTest(null, null, null);
-        backend.stop();
     }
 
     @Test
@@ -113,8 +101,7 @@ public class ShopRulesTest {
         payByWeChat(order);
         weChatAnswers(order, BaseResp.ErrCode.ERR_OK);
         assertTrue(AppHarness.dialogShowing("购买成功!"));
-        AppHarness.latestDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        AppHarness.idle();
+        confirm();
         assertTrue(order.isFinishing());
 
         Activity next = placeOrder(main, 3);

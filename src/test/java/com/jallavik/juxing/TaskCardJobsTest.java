@@ -1,17 +1,21 @@
 package com.jallavik.juxing;
 
+import static com.jallavik.juxing.AppHarness.count;
+import static com.jallavik.juxing.AppHarness.fragment;
+import static com.jallavik.juxing.AppHarness.get;
+import static com.jallavik.juxing.AppHarness.installWeChat;
+import static com.jallavik.juxing.AppHarness.latestSheetView;
+import static com.jallavik.juxing.AppHarness.loggedIn;
+import static com.jallavik.juxing.AppHarness.post;
+import static com.jallavik.juxing.AppHarness.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -24,21 +28,12 @@ import com.jallavik.fragment.GameFragment;
 import com.jallavik.fragment.HomePageRecommendFragment;
 import com.jallavik.url.BaseUrl;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 /**
  * Tasks and card jobs (issue 10), each from the program's start: the task tab (like, help share,
@@ -46,19 +41,8 @@ import java.nio.charset.StandardCharsets;
  * today's earnings, the exchange zone and my welfare.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TaskCardJobsTest {
+public class TaskCardJobsTest extends AppHarness.WithBackend {
     static final String PHONE = "13800000001";
-    private BackendStandIn backend;
-
-    @Before
-    public void setUp() {
-        backend = AppHarness.startBackend();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
 
     @Test
     public void taskTabListsGroupsAndLikeTaskOpensHome() throws Exception {
@@ -83,14 +67,14 @@ public class TaskCardJobsTest {
         row(tasks, 1).findViewById(R.id.helpProgress).performClick();
         AppHarness.idle();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        tasksSheetButton(R.id.wechatShareLl).performClick();
+        latestSheetView(R.id.wechatShareLl).performClick();
 
         Intent toWeChat = nextStarted();
         assertEquals("com.tencent.mm", toWeChat.getComponent().getPackageName());
         String url = toWeChat.getStringExtra("_wxwebpageobject_webpageUrl");
         assertTrue(url, url.startsWith(BaseUrl.getShareGameWebBaseUrl() + "shareTime?phoneNum=" + PHONE + "&token="));
 
-        assertTrue(get(url).contains("助力成功"));
+        assertTrue(get(url, null).contains("助力成功"));
         main.findViewById(R.id.homePageRl).performClick();
         main.findViewById(R.id.gameRl).performClick();
         assertTrue(AppHarness.waitFor(() -> "1/3".equals(text(row(tasks, 1), R.id.helpNum))));
@@ -235,12 +219,6 @@ public class TaskCardJobsTest {
 
     // ------------------------------------------------------------------ helpers
 
-    static MainActivity loggedIn(String phone) throws Exception {
-        MainActivity main = AppHarness.startMain();
-        AppHarness.logIn(main, phone, "123456");
-        return main;
-    }
-
     /** Taps the task tab and waits for its three task groups. */
     static GameFragment openTasks(MainActivity main) throws Exception {
         main.findViewById(R.id.gameRl).performClick();
@@ -272,15 +250,6 @@ public class TaskCardJobsTest {
         return found[0];
     }
 
-    static <T extends Fragment> T fragment(MainActivity main, Class<T> type) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
     static View row(GameFragment tasks, int position) {
         return holder(tasks.recyclerView, position);
     }
@@ -288,40 +257,19 @@ public class TaskCardJobsTest {
     /** The row view at a position, scrolled into view. */
     static View holder(RecyclerView list, int position) {
         list.scrollToPosition(position);
-        AppHarness.idle();
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        RecyclerView.ViewHolder holder = null;
+        // A new adapter or a change lays its rows out on a later frame.
+        for (int i = 0; i < 20 && holder == null; i++) {
+            AppHarness.idle();
+            holder = list.findViewHolderForAdapterPosition(position);
+        }
         return holder == null ? null : holder.itemView;
-    }
-
-    static int count(RecyclerView list) {
-        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-    }
-
-    static String text(View root, int id) {
-        return root == null ? null : String.valueOf(((TextView) root.findViewById(id)).getText());
-    }
-
-    static View tasksSheetButton(int id) {
-        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        return sheet.findViewById(id);
     }
 
     static Intent nextStarted() throws Exception {
         Intent[] next = new Intent[1];
         AppHarness.waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         return next[0];
-    }
-
-    /** Makes WeChat present, signed as the WeChat SDK checks, so share requests leave the app. */
-    static void installWeChat() throws Exception {
-        Field sig = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
-        sig.setAccessible(true);
-        PackageInfo info = new PackageInfo();
-        info.packageName = "com.tencent.mm";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = "com.tencent.mm";
-        info.signatures = new Signature[]{new Signature((String) sig.get(null))};
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
     /** Three likes in the video feed, as the user gives them there. */
@@ -341,37 +289,6 @@ public class TaskCardJobsTest {
         String reply = post(backend, "app/task-package/buy-task-package-by-points", backend.tokenFor(phone),
                 "packageId=" + packageId + "&tradePassword=" + com.jallavik.utils.MD5Util.digest("123456"));
         assertTrue(reply, reply.contains("\"code\":0"));
-    }
-
-    /** A request to the backend as the app makes it, for what the user did elsewhere. */
-    static String post(BackendStandIn backend, String path, String token, String form) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Authorization", token);
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(form.getBytes(StandardCharsets.UTF_8));
-            }
-            return read(c.getInputStream());
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    static String get(String url) throws Exception {
-        return read(new URL(url).openStream());
-    }
-
-    static String read(InputStream in) throws Exception {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[4096];
-        for (int n; (n = in.read(buf)) > 0; ) {
-            out.write(buf, 0, n);
-        }
-        in.close();
-        return new String(out.toByteArray(), StandardCharsets.UTF_8);
     }
 
     /** Waits on the backend alone, without running the app's main thread. */

@@ -1,14 +1,18 @@
 package com.jallavik.juxing;
 
+import static com.jallavik.juxing.AppHarness.count;
+import static com.jallavik.juxing.AppHarness.get;
+import static com.jallavik.juxing.AppHarness.installWeChat;
+import static com.jallavik.juxing.AppHarness.latestSheetView;
+import static com.jallavik.juxing.AppHarness.loggedIn;
+import static com.jallavik.juxing.AppHarness.post;
+import static com.jallavik.juxing.AppHarness.text;
 import static com.jallavik.juxing.TaskCardJobsTest.PHONE;
 import static com.jallavik.juxing.TaskCardJobsTest.holder;
-import static com.jallavik.juxing.TaskCardJobsTest.loggedIn;
 import static com.jallavik.juxing.TaskCardJobsTest.openCardZone;
 import static com.jallavik.juxing.TaskCardJobsTest.openTasks;
 import static com.jallavik.juxing.TaskCardJobsTest.page;
-import static com.jallavik.juxing.TaskCardJobsTest.post;
 import static com.jallavik.juxing.TaskCardJobsTest.row;
-import static com.jallavik.juxing.TaskCardJobsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -24,13 +28,10 @@ import android.widget.EditText;
 import androidx.fragment.app.DialogFragment;
 import androidx.viewpager.widget.ViewPager;
 
-import com.jallavik.backend.BackendStandIn;
 import com.jallavik.fragment.CardBagZonePageFragment;
 import com.jallavik.fragment.GameFragment;
 import com.jallavik.url.BaseUrl;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,19 +44,7 @@ import org.robolectric.shadows.ShadowToast;
  * and the card exchange's limit, payment choice, trade password checks and rank list button.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TaskCardRulesTest {
-    private BackendStandIn backend;
-
-    @Before
-    public void setUp() {
-        backend = AppHarness.startBackend();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
-
+public class TaskCardRulesTest extends AppHarness.WithBackend {
     @Test
     public void miningAdsNeedRealNameWhileGameAdsEarnAPlay() throws Exception {
         MainActivity main = loggedIn("13800000003");
@@ -75,19 +64,19 @@ public class TaskCardRulesTest {
 
     @Test
     public void wheelHelpShareGoesToMomentsWithTheWheelPage() throws Exception {
-        TaskCardJobsTest.installWeChat();
+        installWeChat();
         MainActivity main = loggedIn(PHONE);
         GameFragment tasks = openTasks(main);
         row(tasks, 2).findViewById(R.id.helpProgress).performClick();
         AppHarness.idle();
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        TaskCardJobsTest.tasksSheetButton(R.id.wechatPyqShareLl).performClick();
+        latestSheetView(R.id.wechatPyqShareLl).performClick();
 
         Intent toWeChat = TaskCardJobsTest.nextStarted();
         assertEquals(1, toWeChat.getIntExtra("_wxapi_sendmessagetowx_req_scene", -1));
         String url = toWeChat.getStringExtra("_wxwebpageobject_webpageUrl");
         assertTrue(url, url.startsWith(BaseUrl.getShareGameWebBaseUrl() + "shareZp?phoneNum=" + PHONE + "&token="));
-        assertTrue(TaskCardJobsTest.get(url).contains("助力成功"));
+        assertTrue(get(url, null).contains("助力成功"));
     }
 
     @Test
@@ -101,7 +90,7 @@ public class TaskCardRulesTest {
             String help = post(backend, "app/activity/getHelpToken", token, "activityItemId=" + item);
             String helpToken = com.alibaba.fastjson.JSON.parseObject(help).getString("data");
             for (int friend = 0; friend < 3; friend++) {
-                TaskCardJobsTest.get(BaseUrl.getShareGameWebBaseUrl() + "shareTime?token=" + helpToken);
+                get(BaseUrl.getShareGameWebBaseUrl() + "shareTime?token=" + helpToken, null);
             }
         }
         MainActivity main = loggedIn(PHONE);
@@ -146,7 +135,7 @@ public class TaskCardRulesTest {
         MainActivity main = loggedIn(PHONE);
         CardBagZoneActivity zone = openCardZone(main);
         CardBagZonePageFragment cards = page(zone, 0);
-        assertTrue(AppHarness.waitFor(() -> TaskCardJobsTest.count(cards.recyclerView) == 3));
+        assertTrue(AppHarness.waitFor(() -> count(cards.recyclerView) == 3));
         assertEquals("1/1", text(holder(cards.recyclerView, 0), R.id.exchangeCeil));
         assertEquals(View.GONE, holder(cards.recyclerView, 0).findViewById(R.id.exchange).getVisibility());
         holder(cards.recyclerView, 0).findViewById(R.id.ll).performClick();
@@ -171,7 +160,7 @@ public class TaskCardRulesTest {
         MainActivity main = loggedIn("13800000003");
         CardBagZoneActivity zone = openCardZone(main);
         CardBagZonePageFragment cards = page(zone, 0);
-        assertTrue(AppHarness.waitFor(() -> TaskCardJobsTest.count(cards.recyclerView) == 3));
+        assertTrue(AppHarness.waitFor(() -> count(cards.recyclerView) == 3));
         DialogFragment exchange = openExchange(cards, 1);
         ((EditText) exchange.getView().findViewById(R.id.password)).setText("123456");
         exchange.getView().findViewById(R.id.surePay).performClick();

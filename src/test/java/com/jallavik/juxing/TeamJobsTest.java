@@ -1,5 +1,11 @@
 package com.jallavik.juxing;
 
+import static com.jallavik.juxing.AppHarness.count;
+import static com.jallavik.juxing.AppHarness.get;
+import static com.jallavik.juxing.AppHarness.loggedIn;
+import static com.jallavik.juxing.AppHarness.register;
+import static com.jallavik.juxing.AppHarness.settle;
+import static com.jallavik.juxing.AppHarness.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -31,29 +37,20 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
-import com.jallavik.backend.BackendStandIn;
 import com.jallavik.fragment.ExtensionPageFragment;
 import com.jallavik.widget.CurrencyTextBannerView;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 /**
  * Issue 11: my team and a member's team, member levels, follow, talent and promotion posters.
@@ -61,27 +58,11 @@ import java.nio.charset.StandardCharsets;
  * so they are started by their intents after logging in; follow is the "my" tab's entry.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TeamJobsTest {
-    private BackendStandIn backend;
-    private ActivityController<ExtensionActivity> extension;
-
-    @Before
-    public void setUp() {
-        backend = AppHarness.startBackend();
-    }
-
-    @After
-    public void tearDown() {
-        if (extension != null) {
-            extension.pause().stop().destroy();
-        }
-        backend.stop();
-    }
-
+public class TeamJobsTest extends AppHarness.WithBackend {
     @Test
     public void myTeamShowsSuperiorStatisticsAndSearchesMembers() throws Exception {
-        register("13900000011", "13800000002");
-        register("13900000012", "13800000002");
+        register(backend, "13900000011", "13800000002");
+        register(backend, "13900000012", "13800000002");
         loggedIn("13800000002");
         Activity team = open(MyTeamActivity.class);
         RecyclerView list = team.findViewById(R.id.recyclerView);
@@ -105,8 +86,8 @@ public class TeamJobsTest {
 
     @Test
     public void memberDetailShowsTheMembersOwnTeam() throws Exception {
-        register("13900000021", "13800000002");
-        register("13900000022", "13800000002");
+        register(backend, "13900000021", "13800000002");
+        register(backend, "13900000022", "13800000002");
         loggedIn("13800000001");
         MyTeamActivity team = (MyTeamActivity) open(MyTeamActivity.class);
         RecyclerView list = team.findViewById(R.id.recyclerView);
@@ -157,8 +138,8 @@ public class TeamJobsTest {
     @Test
     public void followListsCollectedGoodsAndOpensOne() throws Exception {
         String token = backend.tokenFor("13800000001");
-        call("shop/shop/mall-add-collect", token, "goodsId=1");
-        call("shop/shop/mall-add-collect", token, "goodsId=3");
+        get(backend.baseUrl() + "shop/shop/mall-add-collect?goodsId=1", token);
+        get(backend.baseUrl() + "shop/shop/mall-add-collect?goodsId=3", token);
         MainActivity main = loggedIn("13800000001");
         main.findViewById(R.id.myRl).performClick();
         AppHarness.idle();
@@ -249,24 +230,16 @@ public class TeamJobsTest {
 
     // ---------------------------------------------------------------------------------------
 
-    /** From the program's start, logged in on the login screen. */
-    private MainActivity loggedIn(String phone) throws Exception {
-        MainActivity main = AppHarness.startMain();
-        AppHarness.logIn(main, phone, "123456");
-        return main;
-    }
-
     private static Activity open(Class<? extends Activity> screen) throws Exception {
         return AppHarness.launch(new Intent(RuntimeEnvironment.getApplication(), screen));
     }
 
-    /** Opens the promotion screen; it is closed after the test, so its pages leave EventBus. */
-    private Activity openExtension(String nickName) throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExtensionActivity.class)
-                .putExtra("nickName", nickName).putExtra("phoneNum", "13800000001");
-        extension = Robolectric.buildActivity(ExtensionActivity.class, intent).setup();
+    /** Opens the promotion screen; the harness closes it before the next test, so its pages leave EventBus. */
+    private static Activity openExtension(String nickName) throws Exception {
+        Activity extension = AppHarness.launch(new Intent(RuntimeEnvironment.getApplication(), ExtensionActivity.class)
+                .putExtra("nickName", nickName).putExtra("phoneNum", "13800000001"));
         AppHarness.idle();
-        return extension.get();
+        return extension;
     }
 
     private static ExtensionPageFragment page(Activity extension, int position) {
@@ -288,20 +261,6 @@ public class TeamJobsTest {
                 new RGBLuminanceSource(w, h, pixels)))).getText();
     }
 
-    /** Runs the main thread until the layout has rested from refreshing or loading for a while. */
-    private static void settle(SmartRefreshLayout layout) throws InterruptedException {
-        int[] quiet = {0};
-        assertTrue(AppHarness.waitFor(() -> (quiet[0] = layout.getState() == RefreshState.None ? quiet[0] + 1 : 0) >= 20));
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static int count(RecyclerView list) {
-        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
-    }
-
     /** A text of a row, scrolled to; null while the row is not there. */
     private static String rowText(RecyclerView list, int position, int id) {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
@@ -311,25 +270,6 @@ public class TeamJobsTest {
             holder = list.findViewHolderForAdapterPosition(position);
         }
         return holder == null ? null : ((TextView) holder.itemView.findViewById(id)).getText().toString();
-    }
-
-    /** Registers a new account invited by another, as the register screen does. */
-    private void register(String phone, String inviter) throws Exception {
-        call("app/user-no-login/send-sms", null, "mobileNo=" + phone);
-        String reply = call("app/user-no-login/register", null, "mobileNo=" + phone + "&password=123456&code="
-                + backend.lastSmsCode(phone) + "&activeCode=" + inviter);
-        assertTrue(reply, reply.contains("\"code\":0"));
-    }
-
-    /** Calls the backend stand-in directly, for what the test sets up. */
-    private String call(String path, String token, String query) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + path + "?" + query).openConnection();
-        if (token != null) {
-            c.setRequestProperty("Authorization", token);
-        }
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 
     private static int status(String link) throws Exception {

@@ -1,5 +1,11 @@
 package com.jallavik.juxing;
 
+import static com.jallavik.juxing.AppHarness.count;
+import static com.jallavik.juxing.AppHarness.drag;
+import static com.jallavik.juxing.AppHarness.get;
+import static com.jallavik.juxing.AppHarness.loggedIn;
+import static com.jallavik.juxing.AppHarness.register;
+import static com.jallavik.juxing.AppHarness.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,36 +15,23 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Environment;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jallavik.backend.BackendStandIn;
 import com.jallavik.fragment.ExtensionPageFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 /**
@@ -47,27 +40,11 @@ import java.util.Arrays;
  * storage permission.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TeamRulesTest {
-    private BackendStandIn backend;
-    private ActivityController<ExtensionActivity> extension;
-
-    @Before
-    public void setUp() {
-        backend = AppHarness.startBackend();
-    }
-
-    @After
-    public void tearDown() {
-        if (extension != null) {
-            extension.pause().stop().destroy();
-        }
-        backend.stop();
-    }
-
+public class TeamRulesTest extends AppHarness.WithBackend {
     @Test
     public void teamListsLoadMorePagesAndRefreshStartsOver() throws Exception {
-        for (int i = 1; i <= 11; i++) register(String.format("139000010%02d", i), "13800000001");
-        for (int i = 1; i <= 12; i++) register(String.format("139000020%02d", i), "13800000002");
+        for (int i = 1; i <= 11; i++) register(backend, String.format("139000010%02d", i), "13800000001");
+        for (int i = 1; i <= 12; i++) register(backend, String.format("139000020%02d", i), "13800000002");
         loggedIn("13800000001");
         MyTeamActivity team = (MyTeamActivity) AppHarness.launch(
                 new Intent(RuntimeEnvironment.getApplication(), MyTeamActivity.class));
@@ -111,7 +88,7 @@ public class TeamRulesTest {
     @Test
     public void followPullDownShowsNewlyCollectedGoodsEachTime() throws Exception {
         String token = backend.tokenFor("13800000001");
-        call("shop/shop/mall-add-collect?goodsId=1", token);
+        get(backend.baseUrl() + "shop/shop/mall-add-collect?goodsId=1", token);
         MainActivity main = AppHarness.startMain();
         AppHarness.logIn(main, "13800000001", "123456");
         main.findViewById(R.id.myRl).performClick();
@@ -123,7 +100,7 @@ public class TeamRulesTest {
         settle(refresh);
         assertEquals(1, count(list));
         for (int goods = 2; goods <= 3; goods++) {
-            call("shop/shop/mall-add-collect?goodsId=" + goods, token);
+            get(backend.baseUrl() + "shop/shop/mall-add-collect?goodsId=" + goods, token);
             drag(refresh, 600);
             int expected = goods;
             assertTrue(AppHarness.waitFor(() -> count(list) == expected));
@@ -145,7 +122,7 @@ public class TeamRulesTest {
     @Test
     public void posterWithoutNicknameShowsTheDefaultName() throws Exception {
         loggedIn("13800000003");
-        Activity extension = openExtension(new Intent(RuntimeEnvironment.getApplication(),
+        Activity extension = AppHarness.launch(new Intent(RuntimeEnvironment.getApplication(),
                 ExtensionActivity.class).putExtra("phoneNum", "13800000003"));
         AppHarness.idle();
         int pages = 0;
@@ -165,7 +142,7 @@ public class TeamRulesTest {
         loggedIn("13800000001");
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Activity extension = openExtension(new Intent(RuntimeEnvironment.getApplication(),
+        Activity extension = AppHarness.launch(new Intent(RuntimeEnvironment.getApplication(),
                 ExtensionActivity.class).putExtra("nickName", "星火").putExtra("phoneNum", "13800000001"));
         File folder = new File(Environment.getExternalStorageDirectory(), "zzp_sale");
         String before = Arrays.toString(folder.list());
@@ -178,58 +155,5 @@ public class TeamRulesTest {
         assertTrue(AppHarness.waitFor(() -> "权限请求失败，无法保存".equals(ShadowToast.getTextOfLatestToast())));
         AppHarness.idle();
         assertEquals(before, Arrays.toString(folder.list()));
-    }
-
-    // ---------------------------------------------------------------------------------------
-
-    /** Opens the promotion screen; it is closed after the test, so its pages leave EventBus. */
-    private Activity openExtension(Intent intent) {
-        extension = Robolectric.buildActivity(ExtensionActivity.class, intent).setup();
-        return extension.get();
-    }
-
-    private static void loggedIn(String phone) throws Exception {
-        AppHarness.logIn(AppHarness.startMain(), phone, "123456");
-    }
-
-    /** Runs the main thread until the layout has rested from refreshing or loading for a while. */
-    private static void settle(SmartRefreshLayout layout) throws InterruptedException {
-        int[] quiet = {0};
-        assertTrue(AppHarness.waitFor(() -> (quiet[0] = layout.getState() == RefreshState.None ? quiet[0] + 1 : 0) >= 20));
-    }
-
-    /** A finger drag over the layout: up for a negative distance, down for a positive one. */
-    private static void drag(View layout, int distance) {
-        long t = SystemClock.uptimeMillis();
-        float x = layout.getWidth() / 2f, y = distance < 0 ? layout.getHeight() * 0.9f : layout.getHeight() * 0.1f;
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, y + distance * i / 10f, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 176, MotionEvent.ACTION_UP, x, y + distance, 0));
-        AppHarness.idle();
-    }
-
-    private static int count(RecyclerView list) {
-        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
-    }
-
-    /** Registers a new account invited by another, as the register screen does. */
-    private void register(String phone, String inviter) throws Exception {
-        call("app/user-no-login/send-sms?mobileNo=" + phone, null);
-        String reply = call("app/user-no-login/register?mobileNo=" + phone + "&password=123456&code="
-                + backend.lastSmsCode(phone) + "&activeCode=" + inviter, null);
-        assertTrue(reply, reply.contains("\"code\":0"));
-    }
-
-    /** Calls the backend stand-in directly, for what the test sets up. */
-    private String call(String pathAndQuery, String token) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + pathAndQuery).openConnection();
-        if (token != null) {
-            c.setRequestProperty("Authorization", token);
-        }
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 }
