@@ -256,12 +256,11 @@ public class TaskCardJobsTest extends AppHarness.WithBackend {
 
     /** The row view at a position, scrolled into view. */
     static View holder(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        RecyclerView.ViewHolder holder = null;
-        // A new adapter or a change lays its rows out on a later frame.
+        RecyclerView.ViewHolder holder = AppHarness.row(list, position);
+        // A reload that is still on its way leaves no row until it has arrived.
         for (int i = 0; i < 20 && holder == null; i++) {
             AppHarness.idle();
-            holder = list.findViewHolderForAdapterPosition(position);
+            holder = AppHarness.row(list, position);
         }
         return holder == null ? null : holder.itemView;
     }
