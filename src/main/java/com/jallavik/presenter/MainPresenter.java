@@ -131,6 +131,12 @@ public class MainPresenter extends BasePresenter {
                 Glide.with(weakReference.get()).load(R.mipmap.c_not_selected).into(weakReference.get().classificationImg);
                 Glide.with(weakReference.get()).load(R.mipmap.my_is_selected).into(weakReference.get().myImg);
                 break;
+            case 4:
+                Glide.with(weakReference.get()).load(R.mipmap.hp_not_selected).into(weakReference.get().homePageImg);
+                Glide.with(weakReference.get()).load(R.mipmap.sm_not_selected).into(weakReference.get().shopMallImg);
+                Glide.with(weakReference.get()).load(R.mipmap.c_not_selected).into(weakReference.get().classificationImg);
+                Glide.with(weakReference.get()).load(R.mipmap.my_not_selected).into(weakReference.get().myImg);
+                break;
         }
     }
 
