@@ -124,7 +124,7 @@ public class TaskCardRulesTest extends AppHarness.WithBackend {
         assertTrue(AppHarness.waitFor(() -> "今日挖矿已完成".equals(text(row(tasks, 0), R.id.bottomButton))));
 
         mining.getView().findViewById(R.id.close).performClick();
-        AppHarness.idle();
+        assertTrue(AppHarness.waitFor(() -> tasks.getChildFragmentManager().findFragmentByTag("miNingDialogFragment") == null));
         row(tasks, 0).findViewById(R.id.bottomButton).performClick();
         AppHarness.idle();
         assertNull(tasks.getChildFragmentManager().findFragmentByTag("miNingDialogFragment"));
