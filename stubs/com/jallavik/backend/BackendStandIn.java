@@ -179,6 +179,14 @@ public final class BackendStandIn {
         return u == null ? null : issueToken(u);
     }
 
+    /** Publishes a new version of the app: app/common/version answers it from now on. */
+    public synchronized void publishVersion(int versionCode, String updateContent, String isForce) {
+        JSONObject v = seed.getJSONObject("version");
+        v.put("versionCode", versionCode);
+        v.put("updateContent", updateContent);
+        v.put("isForce", isForce);
+    }
+
     /** Customer service answers a user's latest support request: marks it handled with this reply. */
     public synchronized boolean answerSupportRequest(String phone, String remark) {
         User u = userByPhone(phone);
@@ -1101,9 +1109,12 @@ public final class BackendStandIn {
     }
 
     /** Own profile, read by MyUserInfoEntity, PersonInformationEntity and RealNameAuthenticationEntity;
-     *  the passwords only show whether they are set. */
+     *  the passwords only show whether they are set; the balances, experience and exchange fee go to the
+     *  account screens that the 我的 tab opens. */
     private JSONObject userInfo(User u) {
         return o("memberId", String.valueOf(u.id), "headUrl", url(u.headUrl), "nickName", u.nickName, "sex", u.sex,
+                "gsvNum", plain(u.gsv), "integralNum", plain(u.points), "currencyLimit", plain(u.quota),
+                "memberExp", String.valueOf(u.exp), "sellFee", plain(feeRate(u)),
                 "mobileNo", u.mobileNo, "password", "******", "tradePassword", u.tradePassword == null ? "" : "******",
                 "wechatNo", u.wechatNo, "alipayNo", u.alipayNo, "email", u.email, "isFaceAuth", u.isFaceAuth,
                 "wxOpenid", u.wxOpenid, "alipayId", u.alipayId, "memberLevel", String.valueOf(levelOf(u)),

@@ -4,7 +4,9 @@ package com.jallavik.entity;
  * The logged-in member as app/my/get-myinfo returns it. PersonInformationEntity and
  * RealNameAuthenticationEntity read the same reply and extend it. All fields are text: sex "0"
  * male, "1" female; isFaceAuth "0" not verified, "1" verified and unpaid, "2" done; wxOpenid and
- * alipayId are empty until WeChat and Alipay are bound.
+ * alipayId are empty until WeChat and Alipay are bound. gsvNum, integralNum (candy) and
+ * currencyLimit (exchange quota) are balances; memberExp is the experience behind memberLevel;
+ * sellFee is the exchange fee as a fraction, e.g. "0.25".
  */
 public class MyUserInfoEntity {
 
@@ -23,6 +25,11 @@ public class MyUserInfoEntity {
     private String alipayId;
     private String memberLevel;
     private String starsLevel;
+    private String gsvNum;
+    private String integralNum;
+    private String memberExp;
+    private String currencyLimit;
+    private String sellFee;
 
     public String getMemberId() {
         return memberId;
@@ -142,5 +149,45 @@ public class MyUserInfoEntity {
 
     public void setStarsLevel(String starsLevel) {
         this.starsLevel = starsLevel;
+    }
+
+    public String getGsvNum() {
+        return gsvNum;
+    }
+
+    public void setGsvNum(String gsvNum) {
+        this.gsvNum = gsvNum;
+    }
+
+    public String getIntegralNum() {
+        return integralNum;
+    }
+
+    public void setIntegralNum(String integralNum) {
+        this.integralNum = integralNum;
+    }
+
+    public String getMemberExp() {
+        return memberExp;
+    }
+
+    public void setMemberExp(String memberExp) {
+        this.memberExp = memberExp;
+    }
+
+    public String getCurrencyLimit() {
+        return currencyLimit;
+    }
+
+    public void setCurrencyLimit(String currencyLimit) {
+        this.currencyLimit = currencyLimit;
+    }
+
+    public String getSellFee() {
+        return sellFee;
+    }
+
+    public void setSellFee(String sellFee) {
+        this.sellFee = sellFee;
     }
 }

@@ -17,17 +17,28 @@ import butterknife.BindView;
 
 import com.jallavik.base.BaseFragment;
 import com.jallavik.ebentity.MyFragmentEbEntity;
+import com.jallavik.entity.MyUserInfoEntity;
 import com.jallavik.juxing.AboutUsActivity;
 import com.jallavik.juxing.AddressManagementActivity;
+import com.jallavik.juxing.BaseActiveActivity;
+import com.jallavik.juxing.BusinessSchoolActivity;
+import com.jallavik.juxing.ExtensionActivity;
 import com.jallavik.juxing.FollowActivity;
+import com.jallavik.juxing.GSVAccountActivity;
+import com.jallavik.juxing.IntegralAccountActivity;
 import com.jallavik.juxing.LoginActivity;
+import com.jallavik.juxing.MemberActivity;
 import com.jallavik.juxing.MyCollectionActivity;
 import com.jallavik.juxing.MyOrderActivity;
+import com.jallavik.juxing.MyTeamActivity;
 import com.jallavik.juxing.MyWelfareActivity;
 import com.jallavik.juxing.OnlineServiceActivity;
 import com.jallavik.juxing.PersonInformationActivity;
 import com.jallavik.juxing.R;
+import com.jallavik.juxing.StarStarActivity;
 import com.jallavik.juxing.SystemAnnouncementActivity;
+import com.jallavik.juxing.TodayEarningActivity;
+import com.jallavik.juxing.WechatCommunityActivity;
 import com.jallavik.presenter.MyPresenter;
 import com.jallavik.utils.LoginUtil;
 import com.jallavik.utils.VersionUtil;
@@ -99,6 +110,15 @@ public class MyFragment extends BaseFragment<MyPresenter> implements OnRefreshLi
     @BindView(R.id.systemAnnouncementRl)
     public RelativeLayout systemAnnouncementRl;
 
+    /** Rows of the account, team, school and community screens, each opening the screen beside it in ROW_SCREENS. */
+    private static final int[] ROW_IDS = {R.id.gsvAccountRl, R.id.integralAccountRl, R.id.myTeamRl,
+            R.id.memberRl, R.id.starStarRl, R.id.extensionRl, R.id.todayEarningRl, R.id.baseActiveRl,
+            R.id.businessSchoolRl, R.id.wechatCommunityRl};
+    private static final Class<?>[] ROW_SCREENS = {GSVAccountActivity.class, IntegralAccountActivity.class,
+            MyTeamActivity.class, MemberActivity.class, StarStarActivity.class, ExtensionActivity.class,
+            TodayEarningActivity.class, BaseActiveActivity.class, BusinessSchoolActivity.class,
+            WechatCommunityActivity.class};
+
     /**
      * Every flag from 0 to 4 triggers the same reload; any other flag value is ignored.
      */
@@ -159,6 +179,9 @@ public class MyFragment extends BaseFragment<MyPresenter> implements OnRefreshLi
         onlineServiceRl.setOnClickListener(this);
         versionAnnouncementRl.setOnClickListener(this);
         systemAnnouncementRl.setOnClickListener(this);
+        for (int id : ROW_IDS) {
+            refreshLayout.findViewById(id).setOnClickListener(this);
+        }
 
         // The spacer above the content is sized from the status bar height so content starts below
         // it.
@@ -355,10 +378,10 @@ public class MyFragment extends BaseFragment<MyPresenter> implements OnRefreshLi
                     startActivity(intent);
                 }
                 break;
-            // The only entry that skips the login check; it always shows the up-to-date notice
-            // without checking for a newer version.
+            // The only entry that skips the login check; it shows the update dialog when a newer
+            // version is published, and the up-to-date notice otherwise.
             case R.id.versionAnnouncementRl:
-                toastMsg("您已经是最新版本");
+                presenter.checkUpdate();
                 break;
             case R.id.systemAnnouncementRl:
                 if (LoginUtil.isLogin()) {
@@ -372,6 +395,37 @@ public class MyFragment extends BaseFragment<MyPresenter> implements OnRefreshLi
                 }
                 break;
         }
+        for (int i = 0; i < ROW_IDS.length; i++) {
+            if (v.getId() == ROW_IDS[i]) {
+                Intent intent = new Intent();
+                if (LoginUtil.isLogin()) {
+                    intent.setClass(getActivity(), ROW_SCREENS[i]);
+                    putUserInfo(intent, presenter.myUserInfoEntity);
+                } else {
+                    intent.setClass(getActivity(), LoginActivity.class);
+                }
+                startActivity(intent);
+            }
+        }
+    }
+
+    /**
+     * The extras that the rows' screens read, from the user info that this tab loaded; none
+     * before it has loaded.
+     */
+    private void putUserInfo(Intent intent, MyUserInfoEntity info) {
+        if (info == null) {
+            return;
+        }
+        intent.putExtra("nickName", info.getNickName());
+        intent.putExtra("headUrl", info.getHeadUrl());
+        intent.putExtra("phoneNum", info.getMobileNo());
+        intent.putExtra("gsvNum", info.getGsvNum());
+        intent.putExtra("integralNum", info.getIntegralNum());
+        intent.putExtra("memberLevel", info.getMemberLevel());
+        intent.putExtra("memberExp", info.getMemberExp());
+        intent.putExtra("currencyLimit", info.getCurrencyLimit());
+        intent.putExtra("sellFee", info.getSellFee());
     }
 
 }

@@ -20,8 +20,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Home shell with five tabs (the fifth is the task list). Tab 0 is open to everyone. Tabs 1 to 4
- * need a login, and otherwise open LoginActivity without switching tabs.
+ * Home shell with six tabs (the fifth is the task list, the sixth the GSV market). Tab 0 is open to
+ * everyone. Tabs 1 to 5 need a login, and otherwise open LoginActivity without switching tabs.
  */
 public class MainActivity extends BaseActivity<MainPresenter> {
 
@@ -69,6 +69,7 @@ public class MainActivity extends BaseActivity<MainPresenter> {
         classificationRl.setOnClickListener(this);
         myRl.setOnClickListener(this);
         findViewById(R.id.gameRl).setOnClickListener(this);
+        findViewById(R.id.assetsRl).setOnClickListener(this);
     }
 
     /**
@@ -144,6 +145,15 @@ public class MainActivity extends BaseActivity<MainPresenter> {
             case R.id.gameRl:
                 if (LoginUtil.isLogin()){
                     presenter.selectFragment(4);
+                }else{
+                    intent=new Intent();
+                    intent.setClass(getApplicationContext(),LoginActivity.class);
+                    startActivity(intent);
+                }
+                break;
+            case R.id.assetsRl:
+                if (LoginUtil.isLogin()){
+                    presenter.selectFragment(5);
                 }else{
                     intent=new Intent();
                     intent.setClass(getApplicationContext(),LoginActivity.class);

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.bumptech.glide.Glide;
+import com.jallavik.fragment.AssetsFragment;
 import com.jallavik.fragment.ClassificationFragment;
 import com.jallavik.fragment.GameFragment;
 import com.jallavik.fragment.HomePageRecommendFragment;
@@ -24,6 +25,7 @@ public class MainPresenter extends BasePresenter {
     private ClassificationFragment classificationFragment;
     private MyFragment myFragment;
     private GameFragment gameFragment;
+    private AssetsFragment assetsFragment;
     public RotateAnimation rotateAnimation;
 
     public MainPresenter(MainActivity mainActivity){
@@ -79,6 +81,14 @@ public class MainPresenter extends BasePresenter {
                     fragmentTransaction.show(gameFragment);
                 }
                 break;
+            case 5:
+                if(assetsFragment == null){
+                    assetsFragment = new AssetsFragment();
+                    fragmentTransaction.add(R.id.fragment, assetsFragment);
+                }else{
+                    fragmentTransaction.show(assetsFragment);
+                }
+                break;
         }
 
         //允许在状态保存后提交
@@ -101,6 +111,9 @@ public class MainPresenter extends BasePresenter {
         }
         if(gameFragment != null){
             fragmentTransaction.hide(gameFragment);
+        }
+        if(assetsFragment != null){
+            fragmentTransaction.hide(assetsFragment);
         }
     }
 
@@ -132,6 +145,7 @@ public class MainPresenter extends BasePresenter {
                 Glide.with(weakReference.get()).load(R.mipmap.my_is_selected).into(weakReference.get().myImg);
                 break;
             case 4:
+            case 5:
                 Glide.with(weakReference.get()).load(R.mipmap.hp_not_selected).into(weakReference.get().homePageImg);
                 Glide.with(weakReference.get()).load(R.mipmap.sm_not_selected).into(weakReference.get().shopMallImg);
                 Glide.with(weakReference.get()).load(R.mipmap.c_not_selected).into(weakReference.get().classificationImg);

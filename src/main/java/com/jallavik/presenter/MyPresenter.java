@@ -4,16 +4,21 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
 import com.jallavik.entity.MyUserInfoCodeEntity;
 import com.jallavik.entity.MyUserInfoEntity;
+import com.jallavik.entity.UpdateInfoCodeEntity;
+import com.jallavik.entity.UpdateInfoEntity;
 import com.jallavik.fragment.MyFragment;
+import com.jallavik.fragment.UpdateDialogFragment;
 import com.jallavik.juxing.R;
 import com.jallavik.utils.ConfigUtil;
 import com.jallavik.utils.JsonUtil;
 import com.jallavik.utils.LoginUtil;
+import com.jallavik.utils.VersionUtil;
 import com.squareup.picasso.Picasso;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
@@ -137,6 +142,51 @@ public class MyPresenter extends BasePresenter {
                     }
                 });
 
+    }
+
+    /**
+     * 检查新版本：版本号高于本机的，弹出更新框；否则提示已是最新版本
+     */
+    public void checkUpdate() {
+        // id 1 asks for the Android app's record.
+        initRetrofit().getUpdateInfo(1)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<String>() {
+                    @Override
+                    public void onCompleted() {
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+
+                    }
+
+                    @Override
+                    public void onNext(String s) {
+                        if (weakReference.get() == null) {
+                            return;
+                        }
+                        UpdateInfoCodeEntity updateInfoCodeEntity = JsonUtil.fromJsonToEntity(s, UpdateInfoCodeEntity.class);
+                        if (updateInfoCodeEntity.getCode() != 0) {
+                            weakReference.get().toastMsg(updateInfoCodeEntity.getMsg());
+                            return;
+                        }
+                        UpdateInfoEntity updateInfoEntity = updateInfoCodeEntity.getData();
+                        if (updateInfoEntity.getVersionCode() > VersionUtil.getVersionCode(weakReference.get().getActivity())) {
+                            UpdateDialogFragment updateDialogFragment = new UpdateDialogFragment();
+                            Bundle bundle = new Bundle();
+                            bundle.putInt("forceUpdate", Integer.parseInt(updateInfoEntity.getIsForce()));
+                            bundle.putString("apkUrl", updateInfoEntity.getDownloadUrl());
+                            bundle.putString("updateContent", updateInfoEntity.getUpdateContent());
+                            updateDialogFragment.setArguments(bundle);
+                            updateDialogFragment.show(weakReference.get().getChildFragmentManager(), "updateDialogFragment");
+                        } else {
+                            weakReference.get().toastMsg("您已经是最新版本");
+                        }
+                    }
+                });
     }
 
     private IWXAPI iwxapi;

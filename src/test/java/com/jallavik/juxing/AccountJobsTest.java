@@ -21,14 +21,15 @@ import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Environment;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -36,13 +37,15 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import com.alibaba.fastjson.JSON;
 import com.alipay.sdk.app.AuthTask;
 import com.jallavik.backend.BackendStandIn;
+import com.jallavik.fragment.AssetsFragment;
+import com.jallavik.fragment.CardBagZonePageFragment;
 import com.jallavik.fragment.GameFragment;
+import com.jallavik.fragment.MyFragment;
 import com.jallavik.fragment.UpdateDialogFragment;
 import com.jallavik.juxing.wxapi.WXEntryActivity;
 import com.jallavik.juxing.wxapi.WXPayEntryActivity;
 import com.jallavik.utils.ConfigUtil;
 import com.jallavik.utils.LoginUtil;
-import com.jallavik.utils.UserInfoUtil;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
@@ -230,14 +233,19 @@ public class AccountJobsTest extends AppHarness.WithBackend {
                 {R.id.myWelfareImg, MyWelfareActivity.class}, {R.id.myCollectionImg, MyCollectionActivity.class},
                 {R.id.mySetUpRl, PersonInformationActivity.class}, {R.id.aboutUsRl, AboutUsActivity.class},
                 {R.id.onlineServiceRl, OnlineServiceActivity.class},
-                {R.id.systemAnnouncementRl, SystemAnnouncementActivity.class}};
+                {R.id.systemAnnouncementRl, SystemAnnouncementActivity.class},
+                {R.id.gsvAccountRl, GSVAccountActivity.class}, {R.id.integralAccountRl, IntegralAccountActivity.class},
+                {R.id.myTeamRl, MyTeamActivity.class}, {R.id.memberRl, MemberActivity.class},
+                {R.id.starStarRl, StarStarActivity.class}, {R.id.extensionRl, ExtensionActivity.class},
+                {R.id.todayEarningRl, TodayEarningActivity.class}, {R.id.baseActiveRl, BaseActiveActivity.class},
+                {R.id.businessSchoolRl, BusinessSchoolActivity.class},
+                {R.id.wechatCommunityRl, WechatCommunityActivity.class}};
         for (Object[] entry : entries) {
             my.findViewById((Integer) entry[0]).performClick();
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(((Class<?>) entry[1]).getName(), started.getComponent().getClassName());
         }
-        Object[][] notices = {{R.id.creativeCenterLl, "暂未开放"}, {R.id.recentBrowNumLl, "积极开发中"},
-                {R.id.versionAnnouncementRl, "您已经是最新版本"}};
+        Object[][] notices = {{R.id.creativeCenterLl, "暂未开放"}, {R.id.recentBrowNumLl, "积极开发中"}};
         for (Object[] notice : notices) {
             my.findViewById((Integer) notice[0]).performClick();
             assertEquals(notice[1], ShadowToast.getTextOfLatestToast());
@@ -286,11 +294,18 @@ public class AccountJobsTest extends AppHarness.WithBackend {
 
     @Test
     public void setThePayPasswordWhereTheAppSendsTheUser() throws Exception {
-        MainActivity main = AppHarness.startMain();
-        AppHarness.logIn(main, "13800000003", "123456");
-        // BasePresenter.goSetUpPaymentPassword opens it so when the backend answers 1002.
-        Activity edit = AppHarness.launch(new Intent(main, EditPayPasswordActivity.class)
-                .putExtra("phoneNum", UserInfoUtil.phoneNum));
+        // Exchanging a card in the market's card zone without a pay password: the backend answers
+        // 1002 and BasePresenter.goSetUpPaymentPassword offers to set one.
+        CardBagZoneActivity zone = TaskCardJobsTest.openCardZone(AppHarness.loggedIn("13800000003"));
+        CardBagZonePageFragment cards = TaskCardJobsTest.page(zone, 0);
+        assertTrue(AppHarness.waitFor(() -> AppHarness.count(cards.recyclerView) == 3));
+        DialogFragment exchange = TaskCardJobsTest.openExchange(cards, 1);
+        ((EditText) exchange.getView().findViewById(R.id.password)).setText("123456");
+        exchange.getView().findViewById(R.id.surePay).performClick();
+        assertTrue(AppHarness.waitFor(() -> AppHarness.dialogShowing("您还未设置支付密码，暂无法进行此项交易！")));
+        AppHarness.latestDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Activity edit = AppHarness.follow(zone);
+        assertEquals("50", backend.balances("13800000003").get("points"));
         assertEquals("添加支付密码", text(edit, R.id.title));
         assertEquals("13800000003", text(edit, R.id.phoneNum));
 
@@ -310,17 +325,26 @@ public class AccountJobsTest extends AppHarness.WithBackend {
 
     @Test
     public void changeTheAlipayAccountWhereTheAppSendsTheUser() throws Exception {
-        MainActivity main = AppHarness.startMain();
-        AppHarness.logIn(main, "13800000001", "123456");
-        // BasePresenter.goSetUpAliPayAccount opens it so when the backend answers 1001.
-        Activity edit = AppHarness.launch(new Intent(main, EditAliPayNoActivity.class)
-                .putExtra("phoneNum", UserInfoUtil.phoneNum));
+        // Publishing a sale in the GSV market without an Alipay account: the backend answers 1001
+        // and BasePresenter.goSetUpAliPayAccount offers to set one.
+        AssetsFragment market = GsvJobsTest.openMarket(AppHarness.loggedIn("13800000005"));
+        market.sellGSVLl.performClick();
+        market.publishGSV.performClick();
+        Activity sell = AppHarness.follow(market.getActivity());
+        type(sell, R.id.num, "40");
+        type(sell, R.id.dollarUnitPrice, "0.45");
+        type(sell, R.id.verificationCode, "000000");
+        type(sell, R.id.password, "123456");
+        sell.findViewById(R.id.publishButton).performClick();
+        assertTrue(AppHarness.waitFor(() -> AppHarness.dialogShowing("您还未设置支付宝账号，暂无法进行此操作！")));
+        AppHarness.latestDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Activity edit = AppHarness.follow(sell);
         assertEquals("设置支付宝账号", text(edit, R.id.title));
         assertEquals("请输入您的支付宝号", text(edit, R.id.tipTv));
 
         edit.findViewById(R.id.sendCode).performClick();
         assertTrue(AppHarness.waitFor(() -> "60s后重新获取".equals(text(edit, R.id.sendCode))));
-        type(edit, R.id.verificationCode, backend.lastSmsCode("13800000001"));
+        type(edit, R.id.verificationCode, backend.lastSmsCode("13800000005"));
         edit.findViewById(R.id.submit).performClick();
         assertEquals("支付宝账号不能为空!", ShadowToast.getTextOfLatestToast());
 
@@ -329,7 +353,7 @@ public class AccountJobsTest extends AppHarness.WithBackend {
         assertTrue(AppHarness.waitFor(() -> AppHarness.dialogShowing("操作成功！")));
         confirm();
         assertEquals("star@example.com", shadowOf(edit).getResultIntent().getStringExtra("aliPayNo"));
-        assertTrue(myInfo(backend, "13800000001").contains("\"alipayNo\":\"star@example.com\""));
+        assertTrue(myInfo(backend, "13800000005").contains("\"alipayNo\":\"star@example.com\""));
     }
 
     @Test
@@ -419,19 +443,14 @@ public class AccountJobsTest extends AppHarness.WithBackend {
 
     @Test
     public void theUpdateDialogDownloadsTheApkAndOpensTheInstaller() throws Exception {
-        MainActivity main = AppHarness.startMain();
-        // Nothing in the app shows it yet: shown here as a caller would, for a forced update.
-        UpdateDialogFragment update = new UpdateDialogFragment();
-        Bundle args = new Bundle();
-        args.putInt("forceUpdate", 1);
-        args.putString("apkUrl", backend.baseUrl() + "media/app.apk");
-        args.putString("updateContent", "1.修复已知问题");
-        update.setArguments(args);
-        update.show(main.getSupportFragmentManager(), "update");
+        // A forced update is published; the 我的 tab's version row finds it.
+        backend.publishVersion(2, "1.修复已知问题", "1");
+        MainActivity main = AppHarness.loggedIn("13800000001");
+        AppHarness.myTab(main).findViewById(R.id.versionAnnouncementRl).performClick();
         // As on a device, the public Download folder lies inside external storage.
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
-        AppHarness.idle();
-        View dialog = update.getView();
+        assertTrue(AppHarness.waitFor(() -> updateDialog(main) != null && updateDialog(main).getView() != null));
+        View dialog = updateDialog(main).getView();
         assertEquals("1.修复已知问题", text(dialog, R.id.updateContent));
         assertEquals(View.GONE, dialog.findViewById(R.id.updateClose).getVisibility());
 
@@ -449,6 +468,12 @@ public class AccountJobsTest extends AppHarness.WithBackend {
     }
 
     // ------------------------------------------------------------------ helpers
+
+    /** The update dialog that the 我的 tab's version row shows, once it is up. */
+    static UpdateDialogFragment updateDialog(MainActivity main) {
+        return (UpdateDialogFragment) AppHarness.fragment(main, MyFragment.class).getChildFragmentManager()
+                .findFragmentByTag("updateDialogFragment");
+    }
 
     private static byte[] smallPng() throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);

@@ -16,7 +16,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Bundle;
 import android.view.View;
 
 import com.jallavik.backend.BackendStandIn;
@@ -181,8 +180,8 @@ public class AccountRulesTest extends AppHarness.WithBackend {
 
     @Test
     public void theLoginTipAndAnOptionalUpdateCanBeClosed() throws Exception {
-        MainActivity main = AppHarness.startMain();
-        // Nothing in the app shows either dialog yet: shown here as a caller would.
+        MainActivity main = AppHarness.loggedIn("13800000001");
+        // Nothing in the app shows the login tip: shown here as a caller would.
         LoginTipDialogFragment tip = new LoginTipDialogFragment();
         tip.show(main.getSupportFragmentManager(), "loginTip");
         AppHarness.idle();
@@ -191,18 +190,19 @@ public class AccountRulesTest extends AppHarness.WithBackend {
         assertFalse(tip.isAdded());
         assertTrue(AppHarness.follow(main) instanceof LoginActivity);
 
-        UpdateDialogFragment update = new UpdateDialogFragment();
-        Bundle args = new Bundle();
-        args.putInt("forceUpdate", 0);
-        args.putString("apkUrl", backend.baseUrl() + "media/app.apk");
-        args.putString("updateContent", "可以稍后更新");
-        update.setArguments(args);
-        update.show(main.getSupportFragmentManager(), "update");
-        AppHarness.idle();
-        View close = update.getView().findViewById(R.id.updateClose);
+        // The version row: the published version is the installed one, then a newer optional one.
+        View version = AppHarness.myTab(main).findViewById(R.id.versionAnnouncementRl);
+        version.performClick();
+        assertTrue(AppHarness.waitFor(() -> "您已经是最新版本".equals(ShadowToast.getTextOfLatestToast())));
+        backend.publishVersion(2, "可以稍后更新", "0");
+        version.performClick();
+        UpdateDialogFragment[] update = {null};
+        assertTrue(AppHarness.waitFor(() -> (update[0] = AccountJobsTest.updateDialog(main)) != null && update[0].getView() != null));
+        assertEquals("可以稍后更新", text(update[0].getView(), R.id.updateContent));
+        View close = update[0].getView().findViewById(R.id.updateClose);
         assertEquals(View.VISIBLE, close.getVisibility());
         close.performClick();
         AppHarness.idle();
-        assertFalse(update.isAdded());
+        assertFalse(update[0].isAdded());
     }
 }

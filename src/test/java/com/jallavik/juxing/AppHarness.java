@@ -342,6 +342,24 @@ public final class AppHarness {
         throw new AssertionError("the my tab did not open");
     }
 
+    /**
+     * Opens a row of the "my" tab as a user does: shows the tab afresh, so that it loads the user
+     * info that the row hands on, then taps the row and follows the screen it opens.
+     */
+    public static Activity myRow(MainActivity main, int row) throws Exception {
+        Object[] held = {null};
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MyFragment) {
+                held[0] = ((MyFragment) f).presenter.myUserInfoEntity;
+            }
+        }
+        main.findViewById(R.id.homePageRl).performClick();
+        myTab(main);
+        MyFragment my = fragment(main, MyFragment.class);
+        assertTrue(waitFor(() -> my.presenter.myUserInfoEntity != null && my.presenter.myUserInfoEntity != held[0]));
+        return open(main, row);
+    }
+
     /** A finger drag over the layout: up for a negative distance, down for a positive one. */
     public static void drag(View layout, int distance) {
         long t = SystemClock.uptimeMillis();

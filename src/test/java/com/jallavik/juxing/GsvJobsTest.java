@@ -45,9 +45,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The GSV market and trading (issue 9), one test per job, from the program's start. Nothing in the
- * app hosts AssetsFragment or opens GSVAccountActivity / IntegralAccountActivity (unjoined), so the
- * tests put the market into the main shell's container and start the two account screens by intent.
+ * The GSV market and trading (issue 9), one test per job, from the program's start: the market is
+ * the main shell's 资产 tab, the GSV and candy accounts are rows of the 我的 tab.
  * The other side of a trade (13800000002) acts on the backend stand-in directly.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -248,7 +247,7 @@ public class GsvJobsTest extends AppHarness.WithBackend {
     public void gsvAccountListsItsRecords() throws Exception {
         http(backend, ME, "app/exchange/gsv-to-points", "exVolume", "10");
         http(backend, ME, "app/exchange/points-to-gsv", "exVolume", "6");
-        Activity account = AppHarness.launch(gsvAccount(loggedIn(ME), backend.balances(ME).get("gsv")));
+        Activity account = AppHarness.myRow(loggedIn(ME), R.id.gsvAccountRl);
         RecyclerView records = account.findViewById(R.id.recyclerView);
         assertTrue(AppHarness.waitFor(() -> records.getAdapter() != null && records.getAdapter().getItemCount() == 2));
         assertEquals("996GSV", text(account, R.id.gsvAllNum));
@@ -260,7 +259,7 @@ public class GsvJobsTest extends AppHarness.WithBackend {
     public void candyAccountOpensTheDetailOfAPushIncome() throws Exception {
         http(backend, ME, "app/exchange/gsv-to-points", "exVolume", "10");
         mine(backend, OTHER);
-        Activity account = AppHarness.launch(candyAccount(backend, loggedIn(ME)));
+        Activity account = AppHarness.myRow(loggedIn(ME), R.id.integralAccountRl);
         RecyclerView records = account.findViewById(R.id.recyclerView);
         assertTrue(AppHarness.waitFor(() -> records.getAdapter() != null && records.getAdapter().getItemCount() == 2));
         assertEquals(Arrays.asList("直推收益", "GSV兑换糖果"), column(records, R.id.name));
@@ -277,7 +276,7 @@ public class GsvJobsTest extends AppHarness.WithBackend {
     @Test
     public void currencyLimitListsQuotaRecords() throws Exception {
         http(backend, ME, "app/exchange/points-to-gsv", "exVolume", "6");
-        Activity account = AppHarness.launch(candyAccount(backend, loggedIn(ME)));
+        Activity account = AppHarness.myRow(loggedIn(ME), R.id.integralAccountRl);
         account.findViewById(R.id.exchangeGSV).performClick();
         Activity exchange = AppHarness.follow(account);
         exchange.findViewById(R.id.currencyLimit).performClick();
@@ -293,7 +292,7 @@ public class GsvJobsTest extends AppHarness.WithBackend {
     @Test
     public void exchangeCandyToGsvAndBack() throws Exception {
         MainActivity main = loggedIn(ME);
-        Activity candy = AppHarness.launch(candyAccount(backend, main));
+        Activity candy = AppHarness.myRow(main, R.id.integralAccountRl);
         candy.findViewById(R.id.exchangeGSV).performClick();
         Activity toGsv = AppHarness.follow(candy);
         assertTrue(toGsv instanceof ExchangeGSVActivity);
@@ -306,7 +305,7 @@ public class GsvJobsTest extends AppHarness.WithBackend {
         assertEquals("1009", backend.balances(ME).get("gsv"));
         assertEquals("988", backend.balances(ME).get("points"));
 
-        Activity gsv = AppHarness.launch(gsvAccount(main, backend.balances(ME).get("gsv")));
+        Activity gsv = AppHarness.myRow(main, R.id.gsvAccountRl);
         gsv.findViewById(R.id.exchangeIntegral).performClick();
         Activity toCandy = AppHarness.follow(gsv);
         assertTrue(toCandy instanceof ExchangeIntegralActivity);
@@ -320,10 +319,11 @@ public class GsvJobsTest extends AppHarness.WithBackend {
 
     // ------------------------------------------------------------------ helpers
 
-    /** The market, which nothing in the app hosts yet, put into the main shell's container. */
+    /** The market, opened by the main shell's 资产 tab. */
     static AssetsFragment openMarket(MainActivity main) throws Exception {
-        AssetsFragment market = new AssetsFragment();
-        main.getSupportFragmentManager().beginTransaction().add(R.id.fragment, market).commitNow();
+        main.findViewById(R.id.assetsRl).performClick();
+        AppHarness.idle();
+        AssetsFragment market = AppHarness.fragment(main, AssetsFragment.class);
         assertTrue(AppHarness.waitFor(() -> market.todayPrice.getText().length() > 0
                 && loaded(page(market, 0)) && loaded(page(market, 1))));
         return market;
@@ -370,20 +370,6 @@ public class GsvJobsTest extends AppHarness.WithBackend {
             }
         }
         throw new AssertionError("no " + type.getSimpleName() + " showing");
-    }
-
-    /** GSVAccountActivity as a caller would start it (nothing in the app does). */
-    static Intent gsvAccount(Activity from, String gsv) {
-        return new Intent(from, GSVAccountActivity.class).putExtra("nickName", "星火").putExtra("gsvNum", gsv)
-                .putExtra("memberLevel", "2").putExtra("memberExp", "120").putExtra("headUrl", "media/head1.png");
-    }
-
-    /** IntegralAccountActivity as a caller would start it (nothing in the app does); fee 25 % is level 2's. */
-    static Intent candyAccount(BackendStandIn backend, Activity from) {
-        return new Intent(from, IntegralAccountActivity.class).putExtra("nickName", "星火")
-                .putExtra("integralNum", backend.balances(ME).get("points")).putExtra("memberLevel", "2")
-                .putExtra("memberExp", "120").putExtra("headUrl", "media/head1.png")
-                .putExtra("currencyLimit", backend.balances(ME).get("quota")).putExtra("sellFee", "0.25");
     }
 
     /** Grants the picker's permissions, taps the proof, picks a file in the system picker and waits for its upload. */

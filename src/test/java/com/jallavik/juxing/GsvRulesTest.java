@@ -131,7 +131,7 @@ public class GsvRulesTest extends AppHarness.WithBackend {
 
     @Test
     public void exchangeBeyondTheQuotaLeadsToTheQuotaRecords() throws Exception {
-        Activity candy = AppHarness.launch(GsvJobsTest.candyAccount(backend, loggedIn(ME)));
+        Activity candy = AppHarness.myRow(loggedIn(ME), R.id.integralAccountRl);
         candy.findViewById(R.id.exchangeGSV).performClick();
         Activity exchange = AppHarness.follow(candy);
         ((EditText) exchange.findViewById(R.id.exchangeGSVNum)).setText("600");
@@ -143,13 +143,20 @@ public class GsvRulesTest extends AppHarness.WithBackend {
     }
 
     @Test
+    public void theMarketTabAsksALoggedOutUserToLogIn() throws Exception {
+        MainActivity main = AppHarness.startMain();
+        main.findViewById(R.id.assetsRl).performClick();
+        assertTrue(AppHarness.follow(main) instanceof LoginActivity);
+        assertTrue(main.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof AssetsFragment));
+    }
+
+    @Test
     public void emptyBalancesCannotBeExchanged() throws Exception {
-        MainActivity main = loggedIn(ME);
-        Activity gsv = AppHarness.launch(GsvJobsTest.gsvAccount(main, "0"));
-        gsv.findViewById(R.id.exchangeIntegral).performClick();
+        AppHarness.register(backend, "13900000031", ME);
+        MainActivity main = loggedIn("13900000031");
+        AppHarness.myRow(main, R.id.gsvAccountRl).findViewById(R.id.exchangeIntegral).performClick();
         assertEquals("GSV余额不足", ShadowToast.getTextOfLatestToast());
-        Activity candy = AppHarness.launch(GsvJobsTest.candyAccount(backend, main).putExtra("integralNum", "0"));
-        candy.findViewById(R.id.exchangeGSV).performClick();
+        AppHarness.myRow(main, R.id.integralAccountRl).findViewById(R.id.exchangeGSV).performClick();
         assertEquals("糖果余额不足", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }

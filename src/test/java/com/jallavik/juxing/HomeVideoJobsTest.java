@@ -327,10 +327,7 @@ public class HomeVideoJobsTest extends AppHarness.WithBackend {
 
     @Test
     public void fullScreenPlayPausesResumesAndDownloads() throws Exception {
-        AppHarness.startMain();
-        // Nothing in the app opens the business school: it is reached by its intent.
-        FragmentActivity school = (FragmentActivity) AppHarness.launch(
-                new Intent(RuntimeEnvironment.getApplication(), BusinessSchoolActivity.class));
+        FragmentActivity school = (FragmentActivity) AppHarness.myRow(AppHarness.loggedIn("13800000001"), R.id.businessSchoolRl);
         RecyclerView videos = fragment(school, BusinessSchoolVideoFragment.class).recyclerView;
         assertTrue(AppHarness.waitFor(() -> count(videos) == 2));
         row(videos, 0).findViewById(R.id.img).performClick();

@@ -26,6 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallavik.backend.BackendStandIn;
+import com.jallavik.fragment.AssetsFragment;
 import com.jallavik.fragment.BusinessSchoolVideoFragment;
 import com.jallavik.fragment.BusinessSchoolWordFragment;
 
@@ -50,10 +51,7 @@ import java.util.Base64;
 public class SchoolServiceJobsTest extends AppHarness.WithBackend {
     @Test
     public void businessSchoolVideoOpensThePlayer() throws Exception {
-        // Nothing in the app opens the business school: it is reached by its intent.
-        AppHarness.startMain();
-        FragmentActivity school = (FragmentActivity) AppHarness.launch(
-                new Intent(RuntimeEnvironment.getApplication(), BusinessSchoolActivity.class));
+        FragmentActivity school = (FragmentActivity) AppHarness.myRow(AppHarness.loggedIn("13800000001"), R.id.businessSchoolRl);
         RecyclerView videos = fragment(school, BusinessSchoolVideoFragment.class).recyclerView;
         assertTrue(AppHarness.waitFor(() -> count(videos) == 2));
         assertEquals("三分钟了解每日任务与挖矿", text(row(videos, 0), R.id.title));
@@ -66,9 +64,7 @@ public class SchoolServiceJobsTest extends AppHarness.WithBackend {
 
     @Test
     public void businessSchoolArticleOpensItsDetail() throws Exception {
-        AppHarness.startMain();
-        FragmentActivity school = (FragmentActivity) AppHarness.launch(
-                new Intent(RuntimeEnvironment.getApplication(), BusinessSchoolActivity.class));
+        FragmentActivity school = (FragmentActivity) AppHarness.myRow(AppHarness.loggedIn("13800000001"), R.id.businessSchoolRl);
         school.findViewById(R.id.wordLl).performClick();
         RecyclerView words = fragment(school, BusinessSchoolWordFragment.class).recyclerView;
         assertTrue(AppHarness.waitFor(() -> count(words) == 2));
@@ -162,10 +158,7 @@ public class SchoolServiceJobsTest extends AppHarness.WithBackend {
 
     @Test
     public void wechatCommunityListsGroupsAndSavesACard() throws Exception {
-        // Nothing in the app opens the WeChat community: it is reached by its intent.
-        AppHarness.startMain();
-        Activity community = AppHarness.launch(
-                new Intent(RuntimeEnvironment.getApplication(), WechatCommunityActivity.class));
+        Activity community = AppHarness.myRow(AppHarness.loggedIn("13800000001"), R.id.wechatCommunityRl);
         RecyclerView rv = community.findViewById(R.id.recyclerView);
         assertTrue(AppHarness.waitFor(() -> count(rv) == 2));
         assertEquals("扫码加入官方微信社群", text(row(rv, 0), R.id.title));
@@ -194,10 +187,9 @@ public class SchoolServiceJobsTest extends AppHarness.WithBackend {
 
     @Test
     public void tradeRulesPage() throws Exception {
-        // Its entry (tradRules) belongs to the GSV market's AssetsFragment: here it is opened by its intent.
-        AppHarness.startMain();
-        Activity rules = AppHarness.launch(new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
-                .putExtra("flag", WebViewActivity.FLAG_TRAD_RULES));
+        AssetsFragment market = GsvJobsTest.openMarket(AppHarness.loggedIn("13800000001"));
+        market.getView().findViewById(R.id.tradRules).performClick();
+        Activity rules = AppHarness.follow(market.getActivity());
         assertEquals("交易规则", text(rules, R.id.title));
         assertTrue(page(rules).contains("买方付款后卖方须及时放币"));
     }

@@ -14,7 +14,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,7 +24,6 @@ import androidx.viewpager.widget.ViewPager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -83,9 +81,7 @@ public class SchoolServiceRulesTest extends AppHarness.WithBackend {
 
     @Test
     public void businessSchoolTabsFollowThePages() throws Exception {
-        AppHarness.startMain();
-        Activity school = AppHarness.launch(
-                new Intent(RuntimeEnvironment.getApplication(), BusinessSchoolActivity.class));
+        Activity school = AppHarness.myRow(AppHarness.loggedIn("13800000001"), R.id.businessSchoolRl);
         ViewPager pager = school.findViewById(R.id.viewPager);
         int selected = ContextCompat.getColor(school, R.color.themColor);
         assertEquals(selected, ((TextView) school.findViewById(R.id.videoTv)).getCurrentTextColor());

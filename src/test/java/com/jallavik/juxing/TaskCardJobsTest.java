@@ -181,9 +181,7 @@ public class TaskCardJobsTest extends AppHarness.WithBackend {
         likeThreeVideos(backend, token);
         watchTwoAds(backend, token, 2);
         post(backend, "app/activity/getProfit", token, "");
-        loggedIn(PHONE);
-
-        Activity earnings = AppHarness.launch(new Intent(RuntimeEnvironment.getApplication(), TodayEarningActivity.class));
+        Activity earnings = AppHarness.myRow(loggedIn(PHONE), R.id.todayEarningRl);
         RecyclerView list = earnings.findViewById(R.id.recyclerView);
         assertTrue(AppHarness.waitFor(() -> count(list) == 1));
         assertEquals("挖矿收益", text(holder(list, 0), R.id.name));
@@ -194,9 +192,7 @@ public class TaskCardJobsTest extends AppHarness.WithBackend {
     public void exchangeZoneListsTheActivityGained() throws Exception {
         buyCardByCandy(backend, PHONE, "2");
         buyCardByCandy(backend, "13800000002", "3");
-        loggedIn(PHONE);
-
-        Activity zone = AppHarness.launch(new Intent(RuntimeEnvironment.getApplication(), BaseActiveActivity.class));
+        Activity zone = AppHarness.myRow(loggedIn(PHONE), R.id.baseActiveRl);
         RecyclerView list = zone.findViewById(R.id.recyclerView);
         assertTrue(AppHarness.waitFor(() -> count(list) == 2));
         assertEquals("直推获得", text(holder(list, 0), R.id.name));
@@ -228,12 +224,17 @@ public class TaskCardJobsTest extends AppHarness.WithBackend {
         return tasks;
     }
 
-    /** The card bag zone as the assets screen opens it. */
+    /** The card bag zone, opened from the GSV market's card strip. */
     static CardBagZoneActivity openCardZone(MainActivity main) throws Exception {
-        Intent intent = new Intent(main, CardBagZoneActivity.class);
-        intent.putExtra("gsvNum", "0.500");
-        intent.putExtra("continDay", "0");
-        return (CardBagZoneActivity) AppHarness.launch(intent);
+        GsvJobsTest.openMarket(main).getView().findViewById(R.id.goSeeImg).performClick();
+        return (CardBagZoneActivity) AppHarness.follow(main);
+    }
+
+    /** Taps a card of the zone's list and returns the exchange dialog it opens. */
+    static DialogFragment openExchange(CardBagZonePageFragment cards, int position) {
+        holder(cards.recyclerView, position).findViewById(R.id.ll).performClick();
+        AppHarness.idle();
+        return (DialogFragment) cards.getChildFragmentManager().findFragmentByTag("cardBagZoneExchangeDialogFragment");
     }
 
     static CardBagZonePageFragment page(CardBagZoneActivity zone, int flag) throws Exception {

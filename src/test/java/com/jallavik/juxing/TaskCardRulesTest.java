@@ -10,6 +10,7 @@ import static com.jallavik.juxing.AppHarness.text;
 import static com.jallavik.juxing.TaskCardJobsTest.PHONE;
 import static com.jallavik.juxing.TaskCardJobsTest.holder;
 import static com.jallavik.juxing.TaskCardJobsTest.openCardZone;
+import static com.jallavik.juxing.TaskCardJobsTest.openExchange;
 import static com.jallavik.juxing.TaskCardJobsTest.openTasks;
 import static com.jallavik.juxing.TaskCardJobsTest.page;
 import static com.jallavik.juxing.TaskCardJobsTest.row;
@@ -18,7 +19,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -156,23 +156,6 @@ public class TaskCardRulesTest extends AppHarness.WithBackend {
     }
 
     @Test
-    public void cardExchangeWithoutATradePasswordLeadsToSettingOne() throws Exception {
-        MainActivity main = loggedIn("13800000003");
-        CardBagZoneActivity zone = openCardZone(main);
-        CardBagZonePageFragment cards = page(zone, 0);
-        assertTrue(AppHarness.waitFor(() -> count(cards.recyclerView) == 3));
-        DialogFragment exchange = openExchange(cards, 1);
-        ((EditText) exchange.getView().findViewById(R.id.password)).setText("123456");
-        exchange.getView().findViewById(R.id.surePay).performClick();
-
-        assertTrue(AppHarness.waitFor(() -> AppHarness.dialogShowing("您还未设置支付密码，暂无法进行此项交易！")));
-        AppHarness.latestDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        Activity set = AppHarness.follow(zone);
-        assertTrue(set instanceof EditPayPasswordActivity);
-        assertEquals("50", backend.balances("13800000003").get("points"));
-    }
-
-    @Test
     public void rankListExchangeButtonReturnsToTheCardList() throws Exception {
         TaskCardJobsTest.buyCardByCandy(backend, "13800000002", "2");
         MainActivity main = loggedIn(PHONE);
@@ -190,11 +173,5 @@ public class TaskCardRulesTest extends AppHarness.WithBackend {
         AppHarness.idle();
         assertEquals(0, pager.getCurrentItem());
         assertFalse(ranks.isAdded());
-    }
-
-    private static DialogFragment openExchange(CardBagZonePageFragment cards, int position) {
-        holder(cards.recyclerView, position).findViewById(R.id.ll).performClick();
-        AppHarness.idle();
-        return (DialogFragment) cards.getChildFragmentManager().findFragmentByTag("cardBagZoneExchangeDialogFragment");
     }
 }

@@ -54,8 +54,7 @@ import java.net.URL;
 
 /**
  * Issue 11: my team and a member's team, member levels, follow, talent and promotion posters.
- * MyTeamActivity, MemberActivity, StarStarActivity and ExtensionActivity are opened by no screen,
- * so they are started by their intents after logging in; follow is the "my" tab's entry.
+ * Each is opened by its row of the "my" tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TeamJobsTest extends AppHarness.WithBackend {
@@ -63,8 +62,7 @@ public class TeamJobsTest extends AppHarness.WithBackend {
     public void myTeamShowsSuperiorStatisticsAndSearchesMembers() throws Exception {
         register(backend, "13900000011", "13800000002");
         register(backend, "13900000012", "13800000002");
-        loggedIn("13800000002");
-        Activity team = open(MyTeamActivity.class);
+        Activity team = AppHarness.myRow(loggedIn("13800000002"), R.id.myTeamRl);
         RecyclerView list = team.findViewById(R.id.recyclerView);
         assertTrue(AppHarness.waitFor(() -> count(list) == 2 && "星火".equals(text(team, R.id.nickName))));
         assertEquals("13800000001", text(team, R.id.phoneNum));
@@ -88,8 +86,7 @@ public class TeamJobsTest extends AppHarness.WithBackend {
     public void memberDetailShowsTheMembersOwnTeam() throws Exception {
         register(backend, "13900000021", "13800000002");
         register(backend, "13900000022", "13800000002");
-        loggedIn("13800000001");
-        MyTeamActivity team = (MyTeamActivity) open(MyTeamActivity.class);
+        MyTeamActivity team = (MyTeamActivity) AppHarness.myRow(loggedIn("13800000001"), R.id.myTeamRl);
         RecyclerView list = team.findViewById(R.id.recyclerView);
         assertTrue(AppHarness.waitFor(() -> count(list) == 2 && rowText(list, 1, R.id.phoneNum) != null));
         // Without a superior the header says so.
@@ -118,8 +115,7 @@ public class TeamJobsTest extends AppHarness.WithBackend {
 
     @Test
     public void memberLevelsShowProgressBannerAndLevelGrid() throws Exception {
-        loggedIn("13800000001");
-        MemberActivity member = (MemberActivity) open(MemberActivity.class);
+        MemberActivity member = (MemberActivity) AppHarness.myRow(loggedIn("13800000001"), R.id.memberRl);
         // 120 experience: level two, the next level (three) needs 500.
         assertTrue(AppHarness.waitFor(() -> "120/500".equals(text(member, R.id.gradeTv))));
         ProgressBar bar = member.findViewById(R.id.gradeProgressBar);
@@ -161,8 +157,7 @@ public class TeamJobsTest extends AppHarness.WithBackend {
 
     @Test
     public void talentShowsCardsAndLevels() throws Exception {
-        loggedIn("13800000001");
-        Activity talent = open(StarStarActivity.class);
+        Activity talent = AppHarness.myRow(loggedIn("13800000001"), R.id.starStarRl);
         RecyclerView cards = talent.findViewById(R.id.recyclerView);
         RecyclerView levels = talent.findViewById(R.id.talentRecyclerView);
         assertEquals(8, count(cards));
@@ -176,8 +171,7 @@ public class TeamJobsTest extends AppHarness.WithBackend {
 
     @Test
     public void promotionPostersCarryNamePhoneAndRegisterQrCode() throws Exception {
-        loggedIn("13800000001");
-        Activity extension = openExtension("星火");
+        Activity extension = openExtension(loggedIn("13800000001"));
         ExtensionPageFragment one = page(extension, 0);
         ExtensionPageFragment two = page(extension, 1);
         assertEquals(View.VISIBLE, one.getView().findViewById(R.id.onefl).getVisibility());
@@ -197,10 +191,9 @@ public class TeamJobsTest extends AppHarness.WithBackend {
 
     @Test
     public void savePosterWritesTheImage() throws Exception {
-        loggedIn("13800000001");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Activity extension = openExtension("星火");
+        Activity extension = openExtension(loggedIn("13800000001"));
         File folder = new File(Environment.getExternalStorageDirectory(), "zzp_sale");
         extension.findViewById(R.id.save).performClick();
         assertTrue(AppHarness.waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast())));
@@ -212,8 +205,7 @@ public class TeamJobsTest extends AppHarness.WithBackend {
 
     @Test
     public void sharePosterWithoutWeChatLeavesTheAppWhereItIs() throws Exception {
-        loggedIn("13800000001");
-        Activity extension = openExtension("星火");
+        Activity extension = openExtension(loggedIn("13800000001"));
         extension.findViewById(R.id.share).performClick();
         AppHarness.idle();
         Dialog sheet = ShadowDialog.getLatestDialog();
@@ -230,14 +222,9 @@ public class TeamJobsTest extends AppHarness.WithBackend {
 
     // ---------------------------------------------------------------------------------------
 
-    private static Activity open(Class<? extends Activity> screen) throws Exception {
-        return AppHarness.launch(new Intent(RuntimeEnvironment.getApplication(), screen));
-    }
-
-    /** Opens the promotion screen; the harness closes it before the next test, so its pages leave EventBus. */
-    private static Activity openExtension(String nickName) throws Exception {
-        Activity extension = AppHarness.launch(new Intent(RuntimeEnvironment.getApplication(), ExtensionActivity.class)
-                .putExtra("nickName", nickName).putExtra("phoneNum", "13800000001"));
+    /** Opens the promotion screen from the 我的 tab; the harness closes it before the next test, so its pages leave EventBus. */
+    static Activity openExtension(MainActivity main) throws Exception {
+        Activity extension = AppHarness.myRow(main, R.id.extensionRl);
         AppHarness.idle();
         return extension;
     }

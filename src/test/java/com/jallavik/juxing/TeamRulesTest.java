@@ -12,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.widget.TextView;
@@ -45,9 +44,7 @@ public class TeamRulesTest extends AppHarness.WithBackend {
     public void teamListsLoadMorePagesAndRefreshStartsOver() throws Exception {
         for (int i = 1; i <= 11; i++) register(backend, String.format("139000010%02d", i), "13800000001");
         for (int i = 1; i <= 12; i++) register(backend, String.format("139000020%02d", i), "13800000002");
-        loggedIn("13800000001");
-        MyTeamActivity team = (MyTeamActivity) AppHarness.launch(
-                new Intent(RuntimeEnvironment.getApplication(), MyTeamActivity.class));
+        MyTeamActivity team = (MyTeamActivity) AppHarness.myRow(loggedIn("13800000001"), R.id.myTeamRl);
         RecyclerView list = team.findViewById(R.id.recyclerView);
         SmartRefreshLayout refresh = team.findViewById(R.id.refreshLayout);
         settle(refresh);
@@ -110,21 +107,20 @@ public class TeamRulesTest extends AppHarness.WithBackend {
 
     @Test
     public void disabledAccountIsToldSoOnTeamAndLevels() throws Exception {
-        loggedIn("13800000001");
+        MainActivity main = loggedIn("13800000001");
+        AppHarness.myTab(main);
+        assertTrue(AppHarness.waitFor(() -> "星火".equals(AppHarness.text(main, R.id.nickName))));
         backend.setDisabled("13800000001", true);
-        AppHarness.launch(new Intent(RuntimeEnvironment.getApplication(), MyTeamActivity.class));
+        AppHarness.open(main, R.id.myTeamRl);
         assertTrue(AppHarness.waitFor(() -> AppHarness.dialogShowing("您的账户已被系统禁用！")));
         AppHarness.latestDialog().dismiss();
-        AppHarness.launch(new Intent(RuntimeEnvironment.getApplication(), MemberActivity.class));
+        AppHarness.open(main, R.id.memberRl);
         assertTrue(AppHarness.waitFor(() -> AppHarness.dialogShowing("您的账户已被系统禁用！")));
     }
 
     @Test
     public void posterWithoutNicknameShowsTheDefaultName() throws Exception {
-        loggedIn("13800000003");
-        Activity extension = AppHarness.launch(new Intent(RuntimeEnvironment.getApplication(),
-                ExtensionActivity.class).putExtra("phoneNum", "13800000003"));
-        AppHarness.idle();
+        Activity extension = TeamJobsTest.openExtension(loggedIn("13800000003"));
         int pages = 0;
         for (Fragment f : ((ExtensionActivity) extension).getSupportFragmentManager().getFragments()) {
             if (f instanceof ExtensionPageFragment) {
@@ -139,11 +135,10 @@ public class TeamRulesTest extends AppHarness.WithBackend {
 
     @Test
     public void saveWithoutStoragePermissionSavesNothing() throws Exception {
-        loggedIn("13800000001");
+        MainActivity main = loggedIn("13800000001");
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Activity extension = AppHarness.launch(new Intent(RuntimeEnvironment.getApplication(),
-                ExtensionActivity.class).putExtra("nickName", "星火").putExtra("phoneNum", "13800000001"));
+        Activity extension = TeamJobsTest.openExtension(main);
         File folder = new File(Environment.getExternalStorageDirectory(), "zzp_sale");
         String before = Arrays.toString(folder.list());
         extension.findViewById(R.id.save).performClick();
