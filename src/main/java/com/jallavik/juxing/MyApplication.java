@@ -3,6 +3,8 @@ package com.jallavik.juxing;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.view.Gravity;
+import android.widget.TextView;
 
 import androidx.multidex.MultiDex;
 
@@ -20,6 +22,8 @@ import com.jallavik.utils.UserInfoUtil;
 import com.jallavik.utils.VersionUtil;
 import com.qq.e.comm.managers.GDTADManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper;
+import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper;
 
 /**
  * Process-wide setup. It loads the saved login state into static utility fields and starts the ad
@@ -36,6 +40,16 @@ public class MyApplication extends Application{
             //当内容将被加载时是否禁止内容操作
             layout.setDisableContentWhenLoading(true);
         });
+        //设置全局的默认刷新头和加载尾
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new RefreshHeaderWrapper(loadingView(context)));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new RefreshFooterWrapper(loadingView(context)));
+    }
+
+    private static TextView loadingView(Context context) {
+        TextView textView = new TextView(context);
+        textView.setGravity(Gravity.CENTER);
+        textView.setText("加载中");
+        return textView;
     }
 
     @Override

@@ -29,6 +29,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -282,6 +283,15 @@ public class AccountJobsTest extends AppHarness.WithBackend {
         PersonInformationActivity again = (PersonInformationActivity) open(main, R.id.mySetUpRl);
         assertTrue(AppHarness.waitFor(() -> again.presenter.data != null));
         assertTrue(Arrays.equals(png, download(again.presenter.data.getHeadUrl())));
+    }
+
+    @Test
+    public void theAvatarCameraSharesItsPhotoThroughTheCaptureAuthority() {
+        // Matisse's camera writes the photo under Pictures/jx, as the screens' CaptureStrategy
+        // asks, and hands it to the camera app through that strategy's authority.
+        File photo = new File(Environment.getExternalStorageDirectory(), "Pictures/jx/JPEG_1.jpg");
+        Uri uri = FileProvider.getUriForFile(RuntimeEnvironment.getApplication(), "com.eesjxc.juxing.fileprovider", photo);
+        assertEquals("com.eesjxc.juxing.fileprovider", uri.getAuthority());
     }
 
     @Test

@@ -1,9 +1,11 @@
 package com.jallavik.juxing;
 
 import static com.jallavik.juxing.AppHarness.confirm;
+import static com.jallavik.juxing.AppHarness.drag;
 import static com.jallavik.juxing.AppHarness.fragment;
 import static com.jallavik.juxing.AppHarness.latestSheetView;
 import static com.jallavik.juxing.AppHarness.row;
+import static com.jallavik.juxing.AppHarness.settle;
 import static com.jallavik.juxing.AppHarness.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -30,6 +32,7 @@ import com.jallavik.fragment.ClassificationFragment;
 import com.jallavik.fragment.MyOrderPageFragment;
 import com.jallavik.fragment.ShopMallFragment;
 import com.jallavik.juxing.wxapi.WXPayEntryActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
@@ -74,6 +77,39 @@ public class ShopJobsTest extends AppHarness.WithLoggedInMain {
         row(goods, 1).itemView.findViewById(R.id.phbRl).performClick();
         Activity ranking = AppHarness.follow(main);
         assertEquals("排行榜", ((TextView) ranking.findViewById(R.id.title)).getText().toString());
+    }
+
+    @Test
+    public void shopTabPullsDownAgainAndLoadsMore() throws Exception {
+        ShopMallFragment shop = openShop(main);
+        RecyclerView goods = shop.recyclerView;
+        SmartRefreshLayout refresh = shop.getView().findViewById(R.id.refreshLayout);
+        // Each pull down asks for page 1 again, which puts a new adapter in.
+        for (int pull = 0; pull < 2; pull++) {
+            settle(refresh);
+            RecyclerView.Adapter<?> before = goods.getAdapter();
+            drag(refresh, 600);
+            assertTrue(AppHarness.waitFor(() -> goods.getAdapter() != before));
+        }
+        settle(refresh);
+        // A pull up asks for page 2, which is added to the same adapter.
+        boolean[] added = {false};
+        goods.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                added[0] = true;
+            }
+        });
+        goods.scrollToPosition(6);
+        AppHarness.idle();
+        drag(refresh, -600);
+        assertTrue(AppHarness.waitFor(() -> added[0]));
+        settle(refresh);
+        assertEquals(7, goods.getAdapter().getItemCount());
+
+        row(goods, 2).itemView.findViewById(R.id.img).performClick();
+        Activity detail = AppHarness.follow(main);
+        assertTrue(AppHarness.waitFor(() -> AppHarness.texts(detail).contains("快充数据线")));
     }
 
     @Test
