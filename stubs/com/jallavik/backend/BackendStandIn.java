@@ -113,13 +113,6 @@ public final class BackendStandIn {
         executor.shutdownNow();
     }
 
-    /** Runs a stand-in by hand: java ... com.jallavik.backend.BackendStandIn [port]; prints its base URL. */
-    public static void main(String[] args) throws InterruptedException {
-        BackendStandIn s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println(s.baseUrl());
-        Thread.currentThread().join();
-    }
-
     /** The last SMS code issued to a phone number, or null. */
     public synchronized String lastSmsCode(String phone) {
         return smsCodes.get(phone);
@@ -140,14 +133,6 @@ public final class BackendStandIn {
         ShopOrder o = shopOrder(orderSn);
         if (o == null || !"0".equals(o.payStatus)) return false;
         markPaid(o);
-        return true;
-    }
-
-    /** The Alipay / WeChat notification for the real-name fee: completes real-name authentication. */
-    public synchronized boolean confirmRealNameFee(String phone) {
-        User u = userByPhone(phone);
-        if (u == null || !"1".equals(u.isFaceAuth)) return false;
-        u.isFaceAuth = "2";
         return true;
     }
 
@@ -750,10 +735,6 @@ public final class BackendStandIn {
         return s != null && s.matches("1\\d{10}");
     }
 
-    static String mask(String phone) {
-        return phone != null && phone.length() == 11 ? phone.substring(0, 3) + "****" + phone.substring(7) : phone;
-    }
-
     static BigDecimal positive(Req r, String key, String what) {
         BigDecimal v;
         try {
@@ -1107,14 +1088,14 @@ public final class BackendStandIn {
                 "mobileNo", u.mobileNo, "password", "******", "tradePassword", u.tradePassword == null ? "" : "******",
                 "wechatNo", u.wechatNo, "alipayNo", u.alipayNo, "email", u.email, "isFaceAuth", u.isFaceAuth,
                 "wxOpenid", u.wxOpenid, "alipayId", u.alipayId, "memberLevel", String.valueOf(levelOf(u)),
-                "starsLevel", "-1");
+                "starsLevel", starsLevel(u));
     }
 
     /** Public face of a member (author of a video): the public part of MyUserInfoEntity. */
     private JSONObject memberPublic(User u) {
         if (u == null) return o("nickName", "");
         return o("memberId", String.valueOf(u.id), "headUrl", url(u.headUrl), "nickName", u.nickName, "sex", u.sex,
-                "memberLevel", String.valueOf(levelOf(u)), "starsLevel", "-1");
+                "memberLevel", String.valueOf(levelOf(u)), "starsLevel", starsLevel(u));
     }
 
     private Object updateMember(Req r) {
@@ -1318,6 +1299,7 @@ public final class BackendStandIn {
     private Object videoCancelUp(Req r) {
         Video v = video(r.s("videoId"));
         if (!v.likers.remove(r.user.id)) throw fail("您还没有点赞");
+        if (r.user.finish[0][0] > 0) r.user.finish[0][0]--;
         return new Msg("取消点赞成功", null);
     }
 
@@ -1586,7 +1568,7 @@ public final class BackendStandIn {
         for (JSONObject p : packages) {
             boolean owned = false;
             for (Card c : cardsOf(r.user)) if (c.pkg == p && !"3".equals(c.consumeStusus)) owned = true;
-            out.add(o("sellIconUrl", url(p.getString("iconUrl")), "status", owned ? "1" : "0"));
+            out.add(o("sellIconUrl", url(p.getString("iconUrl")), "status", owned ? "1" : ""));
         }
         return out;
     }
@@ -1653,10 +1635,14 @@ public final class BackendStandIn {
         return out;
     }
 
-    /** Category id of a goods and its parent. */
+    /** Category id of a goods and its parent, or a category that lists the goods. */
     private boolean inCategory(JSONObject g, String catId) {
         if (catId.equals(g.getString("catId"))) return true;
         for (JSONObject c : list(seed, "categories")) {
+            for (JSONObject ch : list(c, "childsList")) {
+                if (catId.equals(ch.getString("id")) && ch.containsKey("goodsIds")
+                        && ch.getJSONArray("goodsIds").contains(g.getString("goodsId"))) return true;
+            }
             if (!catId.equals(c.getString("id"))) continue;
             for (JSONObject ch : list(c, "childsList")) if (ch.getString("id").equals(g.getString("catId"))) return true;
         }
@@ -1821,7 +1807,7 @@ public final class BackendStandIn {
             } else {
                 if (u.gsv.compareTo(total) < 0) throw fail("GSV余额不足");
                 u.gsv = u.gsv.subtract(total);
-                record(u.gsvRecs, "201", total, o.orderSn);
+                record(u.gsvRecs, "200", total, o.orderSn);
             }
             markPaid(o);
             return new Msg("支付成功", null);
@@ -1848,7 +1834,7 @@ public final class BackendStandIn {
         return new Msg("删除成功", null);
     }
 
-    /** status 0 all, 1 unpaid, 2 paid and waiting for shipping, 3 shipped and not received, 4 shipped. */
+    /** status 0 all, 1 unpaid, 2 paid and not received yet, 3 shipped and not received, 4 received. */
     private Object orderList(Req r) {
         int status = r.i("status", 0);
         List<JSONObject> out = new ArrayList<>();
@@ -1856,9 +1842,9 @@ public final class BackendStandIn {
             if (o.deleted || o.userId != r.user.id) continue;
             boolean paid = "1".equals(o.payStatus), shipped = "1".equals(o.shippingStatus);
             if (status == 1 && paid) continue;
-            if (status == 2 && !(paid && !shipped)) continue;
+            if (status == 2 && !(paid && "0".equals(o.orderStatus))) continue;
             if (status == 3 && !(shipped && "0".equals(o.orderStatus))) continue;
-            if (status == 4 && !shipped) continue;
+            if (status == 4 && !"1".equals(o.orderStatus)) continue;
             out.add(shopOrderRow(o));
         }
         return page(out, r.i("page", 1), r.i("page_num", 10));
@@ -2095,7 +2081,6 @@ public final class BackendStandIn {
     private void release(GsvOrder o, String status) {
         User buyer = users.get(o.buyerId);
         buyer.gsv = buyer.gsv.add(o.amount);
-        record(buyer.gsvRecs, "101", o.amount, String.valueOf(o.id));
         buyer.quota = buyer.quota.add(o.amount);
         record(buyer.quotaRecs, "1", o.amount, String.valueOf(o.id));
         o.dealStatus = status;
@@ -2294,7 +2279,7 @@ public final class BackendStandIn {
     private JSONObject teamMember(User m) {
         return o("memberId", String.valueOf(m.id), "headUrl", url(m.headUrl), "nickName", m.nickName,
                 "mobileNo", m.mobileNo, "createTime", m.createTime, "isFaceAuth", m.isFaceAuth,
-                "memberLevel", String.valueOf(levelOf(m)), "starsLevel", "-1",
+                "memberLevel", String.valueOf(levelOf(m)), "starsLevel", starsLevel(m),
                 "packageActive", String.valueOf(packageActive(m)), "teamActive", String.valueOf(teamActive(m)));
     }
 
@@ -2343,8 +2328,23 @@ public final class BackendStandIn {
 
     private Object teamStatistics(Req r) {
         JSONObject st = groupStatistics(r.user);
-        return o("starsLevel", "-1", "starConfig", o("starsLevel", "0", "name", "一星达人", "teamActive", "1000",
-                "minTeamActive", "300", "profitRate", "0.01"), "statistics", st);
+        return o("starsLevel", starsLevel(r.user), "starConfig", star(r.user), "statistics", st);
+    }
+
+    /** The highest of the seed's star levels that u's team and small group reach; null for none. */
+    private JSONObject star(User u) {
+        JSONObject st = groupStatistics(u), reached = null;
+        int small = st.getIntValue("minTeamActive"), all = small + st.getIntValue("maxTeamActive");
+        for (JSONObject l : list(seed, "starLevels")) {
+            if (all >= l.getIntValue("teamActive") && small >= l.getIntValue("minTeamActive")) reached = l;
+        }
+        return reached;
+    }
+
+    /** "0" to "4" as the team adapters show them; "-1" a registered member without a star. */
+    private String starsLevel(User u) {
+        JSONObject star = star(u);
+        return star == null ? "-1" : star.getString("starsLevel");
     }
 
     private Object memberInfo(Req r) {

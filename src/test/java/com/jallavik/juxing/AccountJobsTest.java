@@ -389,9 +389,11 @@ public class AccountJobsTest extends AppHarness.WithBackend {
         assertTrue(AppHarness.waitFor(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast())));
 
         ConfigUtil.weChatPayFlag = 0;
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         costPay.findViewById(R.id.wecahtPayRl).performClick();
         assertTrue(AppHarness.waitFor(() -> ConfigUtil.weChatPayFlag == 1992));
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        assertEquals("com.tencent.mm.plugin.base.stub.WXPayEntryActivity",
+                TaskCardJobsTest.nextStarted().getComponent().getClassName());
         PayResp pay = new PayResp();
         pay.errCode = -2;
         Activity relay = weChatAnswers(WXPayEntryActivity.class, pay);
@@ -496,6 +498,9 @@ public class AccountJobsTest extends AppHarness.WithBackend {
     /** The first two real-name steps, WeChat and Alipay both authorising. */
     private static void authoriseWeChatAndAlipay(Activity realName) throws Exception {
         assertTrue(AppHarness.waitFor(() -> "第一步".equals(text(realName, R.id.wecahtTv))));
+        installWeChat();
+        realName.findViewById(R.id.wecahtRl).performClick();
+        assertEquals("com.tencent.mm", TaskCardJobsTest.nextStarted().getComponent().getPackageName());
         SendAuth.Resp auth = new SendAuth.Resp();
         auth.code = "wx-auth-code";
         weChatAnswers(WXEntryActivity.class, auth);

@@ -34,6 +34,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.jallavik.backend.BackendStandIn;
 import com.jallavik.fragment.MyFragment;
 import com.jallavik.utils.ConfigUtil;
+import com.jallavik.utils.MD5Util;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -362,7 +363,7 @@ public final class AppHarness {
 
     // ------------------------------------------------------------------ WeChat
 
-    /** Makes WeChat present, signed as the WeChat SDK checks, so requests to it leave the app. */
+    /** Makes WeChat present, signed and naming its pay entry as the WeChat SDK checks, so requests reach it. */
     public static void installWeChat() throws Exception {
         Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
         signature.setAccessible(true);
@@ -370,6 +371,9 @@ public final class AppHarness {
         weChat.packageName = "com.tencent.mm";
         weChat.applicationInfo = new ApplicationInfo();
         weChat.applicationInfo.packageName = "com.tencent.mm";
+        weChat.applicationInfo.metaData = new Bundle();
+        weChat.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME",
+                "com.tencent.mm.plugin.base.stub.WXPayEntryActivity");
         weChat.signatures = new Signature[]{new Signature((String) signature.get(null))};
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
     }
@@ -441,7 +445,8 @@ public final class AppHarness {
     /** Registers a new account invited by another, as the register screen does. */
     public static void register(BackendStandIn backend, String phone, String inviter) throws Exception {
         get(backend.baseUrl() + "app/user-no-login/send-sms?mobileNo=" + phone, null);
-        String reply = get(backend.baseUrl() + "app/user-no-login/register?mobileNo=" + phone + "&password=123456&code="
+        String reply = get(backend.baseUrl() + "app/user-no-login/register?mobileNo=" + phone + "&password="
+                + MD5Util.digest("123456") + "&code="
                 + backend.lastSmsCode(phone) + "&activeCode=" + inviter, null);
         assertTrue(reply, reply.contains("\"code\":0"));
     }

@@ -62,6 +62,10 @@ public class GsvJobsTest extends AppHarness.WithBackend {
         assertEquals("$0.5000", market.todayPrice.getText().toString());
         assertEquals("$0.4000~$0.6000", market.priceRange.getText().toString());
         assertEquals("50", market.currentPurchaseVolume.getText().toString());
+        // The card strip locks the cards not owned: the new user's card is, the task cards are not.
+        assertTrue(AppHarness.waitFor(() -> market.cardRecyclerView.getAdapter() != null));
+        assertEquals(View.GONE, row(market.cardRecyclerView, 0).itemView.findViewById(R.id.tipImg).getVisibility());
+        assertEquals(View.VISIBLE, row(market.cardRecyclerView, 1).itemView.findViewById(R.id.tipImg).getVisibility());
         // Buy offers highest price first, sell offers lowest first.
         assertEquals(Arrays.asList("单价：$0.55", "单价：$0.48"), column(page(market, 0).recyclerView, R.id.price));
         market.sellGSVLl.performClick();
@@ -248,12 +252,21 @@ public class GsvJobsTest extends AppHarness.WithBackend {
     public void gsvAccountListsItsRecords() throws Exception {
         http(backend, ME, "app/exchange/gsv-to-points", "exVolume", "10");
         http(backend, ME, "app/exchange/points-to-gsv", "exVolume", "6");
+        // GSV bought in the market adds no record here; goods paid in GSV do.
+        String offer = offerId(backend, "1", "0.5");
+        http(backend, ME, "app/order/buy", "id", offer, "tradePassword", MD5Util.digest("123456"));
+        http(backend, ME, "app/order/alreadyPay", "id", offer, "imgUrl", backend.baseUrl() + "media/head1.png");
+        http(backend, OTHER, "app/order/releaseCoin", "id", offer);
+        http(backend, ME, "shop/shop/user-address-add-edit", "username", "张三", "phone", "13912345678",
+                "cityInfo", "北京市北京市东城区", "address", "幸福路1号");
+        String order = (String) http(backend, ME, "shop/shop/mall-order-submit", "goodsId", "5", "key", "501");
+        http(backend, ME, "shop/shop/pay-do-pay", "orderNo", order, "payType", "0");
         Activity account = AppHarness.launch(gsvAccount(loggedIn(ME), backend.balances(ME).get("gsv")));
         RecyclerView records = account.findViewById(R.id.recyclerView);
-        assertTrue(AppHarness.waitFor(() -> records.getAdapter() != null && records.getAdapter().getItemCount() == 2));
-        assertEquals("996GSV", text(account, R.id.gsvAllNum));
-        assertEquals(Arrays.asList("糖果兑换GSV", "GSV兑换糖果"), column(records, R.id.name));
-        assertEquals(Arrays.asList("+6", "-10"), column(records, R.id.gsvNum));
+        assertTrue(AppHarness.waitFor(() -> records.getAdapter() != null && records.getAdapter().getItemCount() == 3));
+        assertEquals("1007GSV", text(account, R.id.gsvAllNum));
+        assertEquals(Arrays.asList("购买商品", "糖果兑换GSV", "GSV兑换糖果"), column(records, R.id.name));
+        assertEquals(Arrays.asList("-39", "+6", "-10"), column(records, R.id.gsvNum));
     }
 
     @Test

@@ -95,6 +95,9 @@ public class HomeVideoJobsTest extends AppHarness.WithBackend {
         assertTrue(AppHarness.waitFor(() -> "取消点赞成功".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals("12", text(row(home.recyclerView, 0), R.id.likeNum));
         assertEquals("0", video("13800000001", "1").getString("isUps"));
+        // The like task counts the like back too.
+        assertEquals("0", call("app/task-package/today-is-mine-task", backend.tokenFor("13800000001"))
+                .getJSONObject("data").getJSONArray("items").getJSONObject(0).getString("finishTimes"));
     }
 
     @Test

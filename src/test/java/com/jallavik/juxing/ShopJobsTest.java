@@ -74,6 +74,8 @@ public class ShopJobsTest extends AppHarness.WithLoggedInMain {
         row(goods, 1).itemView.findViewById(R.id.phbRl).performClick();
         Activity ranking = AppHarness.follow(main);
         assertEquals("排行榜", ((TextView) ranking.findViewById(R.id.title)).getText().toString());
+        RecyclerView ranked = ranking.findViewById(R.id.recyclerView);
+        assertTrue(AppHarness.waitFor(() -> ranked.getAdapter() != null && ranked.getAdapter().getItemCount() == 3));
     }
 
     @Test
@@ -179,12 +181,12 @@ public class ShopJobsTest extends AppHarness.WithLoggedInMain {
         assertTrue(backend.shipOrder(orderSn));
 
         MyOrderActivity orders = openMyOrders(main);
-        RecyclerView all = orderPage(orders, 0).recyclerView;
+        RecyclerView toReceive = orderPage(orders, 2).recyclerView;
         RecyclerView completed = orderPage(orders, 3).recyclerView;
-        assertTrue(AppHarness.waitFor(() -> all.getAdapter() != null && all.getAdapter().getItemCount() == 1
-                && completed.getAdapter() != null && completed.getAdapter().getItemCount() == 1));
-        assertEquals("待确认收货", text(row(all, 0), R.id.state));
-        row(all, 0).itemView.findViewById(R.id.ll).performClick();
+        assertTrue(AppHarness.waitFor(() -> toReceive.getAdapter() != null && toReceive.getAdapter().getItemCount() == 1
+                && completed.getAdapter() != null && completed.getAdapter().getItemCount() == 0));
+        assertEquals("待确认收货", text(row(toReceive, 0), R.id.state));
+        row(toReceive, 0).itemView.findViewById(R.id.ll).performClick();
         Activity order = AppHarness.follow(main);
         assertTrue(AppHarness.waitFor(() -> "待确认收货".equals(text(order, R.id.state))));
         assertEquals("顺丰速运", text(order, R.id.logisticsCompanyTv));
@@ -195,7 +197,9 @@ public class ShopJobsTest extends AppHarness.WithLoggedInMain {
         order.findViewById(R.id.goPay).performClick();
         assertTrue(AppHarness.waitFor(() -> "确认收货成功".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals("已完成", text(order, R.id.state));
-        assertTrue(AppHarness.waitFor(() -> "已完成".equals(text(row(completed, 0), R.id.state))));
+        assertTrue(AppHarness.waitFor(() -> completed.getAdapter().getItemCount() == 1
+                && toReceive.getAdapter().getItemCount() == 0));
+        assertEquals("已完成", text(row(completed, 0), R.id.state));
     }
 
     @Test
@@ -412,10 +416,11 @@ public class ShopJobsTest extends AppHarness.WithLoggedInMain {
 
     /** Pays through WeChat from the order's pay sheet; WeChat then has the pay request. */
     static void payByWeChat(Activity order) throws Exception {
+        AppHarness.installWeChat();
         order.findViewById(R.id.goPay).performClick();
         latestSheetView(R.id.wechatPayLl).performClick();
-        assertTrue(AppHarness.waitFor(() -> ((OrderDetailActivity) order).getSupportFragmentManager()
-                .findFragmentByTag("loadingFragment") == null));
+        assertEquals("com.tencent.mm.plugin.base.stub.WXPayEntryActivity",
+                TaskCardJobsTest.nextStarted().getComponent().getClassName());
     }
 
     /**

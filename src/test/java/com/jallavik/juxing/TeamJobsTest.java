@@ -96,6 +96,11 @@ public class TeamJobsTest extends AppHarness.WithBackend {
         assertEquals("未设置昵称", text(team, R.id.nickName));
         settle(team.findViewById(R.id.refreshLayout));
         int row = "13800000002".equals(rowText(list, 0, R.id.phoneNum)) ? 0 : 1;
+        // Its two members, one in each branch, make 13800000002 a 小小达人: the first star.
+        ImageView star = list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.stateImg);
+        assertTrue(AppHarness.waitFor(() -> star.getDrawable() instanceof BitmapDrawable));
+        assertEquals(R.mipmap.activity_star_star_lv_one,
+                shadowOf(((BitmapDrawable) star.getDrawable()).getBitmap()).getCreatedFromResId());
         list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.ll).performClick();
         AppHarness.idle();
 
