@@ -2338,13 +2338,13 @@ public final class BackendStandIn {
     }
 
     private Object teamStatistics(Req r) {
-        JSONObject st = groupStatistics(r.user);
-        return o("starsLevel", starsLevel(r.user), "starConfig", star(r.user), "statistics", st);
+        JSONObject st = groupStatistics(r.user), star = star(st);
+        return o("starsLevel", starsLevel(star), "starConfig", star, "statistics", st);
     }
 
-    /** The highest of the seed's star levels that u's team and small group reach; null for none. */
-    private JSONObject star(User u) {
-        JSONObject st = groupStatistics(u), reached = null;
+    /** The highest of the seed's star levels that a team's and small group's statistics reach; null for none. */
+    private JSONObject star(JSONObject st) {
+        JSONObject reached = null;
         int small = st.getIntValue("minTeamActive"), all = small + st.getIntValue("maxTeamActive");
         for (JSONObject l : list(seed, "starLevels")) {
             if (all >= l.getIntValue("teamActive") && small >= l.getIntValue("minTeamActive")) reached = l;
@@ -2354,7 +2354,10 @@ public final class BackendStandIn {
 
     /** "0" to "4" as the team adapters show them; "-1" a registered member without a star. */
     private String starsLevel(User u) {
-        JSONObject star = star(u);
+        return starsLevel(star(groupStatistics(u)));
+    }
+
+    private static String starsLevel(JSONObject star) {
         return star == null ? "-1" : star.getString("starsLevel");
     }
 
