@@ -68,7 +68,7 @@ public class AssetsCardRvAdapter extends RecyclerView.Adapter {
         if (itemViewType == 0) {
             AcItemViewHolder viewHolder = (AcItemViewHolder) holder;
             // position % data.size() maps the huge virtual index back into the list; an empty list
-            // throws ArithmeticException here.
+            // has no rows, so this is not reached with data.size() of 0.
             if (!TextUtils.isEmpty(data.get(position % data.size()).getSellIconUrl())) {
                 Picasso.get().load(data.get(position % data.size()).getSellIconUrl()).into(viewHolder.cardImg);
             }
@@ -108,7 +108,7 @@ public class AssetsCardRvAdapter extends RecyclerView.Adapter {
     @Override
     public int getItemCount() {
         // 返回极大值的方式实现轮播
-        return Integer.MAX_VALUE;
+        return data.isEmpty() ? 0 : Integer.MAX_VALUE;
 
     }
 
