@@ -41,7 +41,8 @@ public class ClassificationGoodRvAdapter extends RecyclerView.Adapter<CgViewHold
     @Override
     public void onBindViewHolder(@NonNull CgViewHolder holder, final int position) {
         // The loading image shows while the logo downloads.
-        Picasso.get().load(data.get(position).getGoodsLogo()).placeholder(R.mipmap.loading).into(holder.img);
+        String logo = data.get(position).getGoodsLogo();
+        Picasso.get().load(logo == null || logo.trim().isEmpty() ? null : logo).placeholder(R.mipmap.loading).into(holder.img);
         holder.name.setText(data.get(position).getGoodsName());
         // The price string is shown as given, after a currency prefix.
         holder.nowPrice.setText("¥:" + data.get(position).getMarketPrice());
