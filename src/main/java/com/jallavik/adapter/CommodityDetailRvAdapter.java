@@ -109,8 +109,11 @@ public class CommodityDetailRvAdapter extends RecyclerView.Adapter implements Co
                     }
                 }
                 cdContentViewHolder.name.setText(data.getDetail().getGoodsName());
-                // The price lookup needs the key built above. An empty keyList leaves key unset.
-                cdContentViewHolder.nowPrice.setText("¥:" + data.getSpec_price().getJSONObject(key).getString("marketPrice"));
+                // The price lookup needs the key built above. An empty keyList leaves key unset, so
+                // no price is shown.
+                if (!keyList.isEmpty()) {
+                    cdContentViewHolder.nowPrice.setText("¥:" + data.getSpec_price().getJSONObject(key).getString("marketPrice"));
+                }
                 if (data.isCollect()) {
                     Glide.with(context).load(R.mipmap.is_collected).into(cdContentViewHolder.collectedImg);
                 } else {
