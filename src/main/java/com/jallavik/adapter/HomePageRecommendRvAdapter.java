@@ -163,9 +163,12 @@ public class HomePageRecommendRvAdapter extends RecyclerView.Adapter{
                         // other case fills the screen width.
                         if (imgWhRatio <= 0.5725 && imgWhRatio >= 0.5525 && screenWhRatio < 0.5525) {
 
-                            // Uses the container's current height, which is 0 if the row has not
-                            // been laid out yet.
+                            // Uses the container's current height, or the screen height if the
+                            // row has not been laid out yet.
                             float viewHeight = hprViewHolder.getItemContentView().getHeight();
+                            if (viewHeight <= 0) {
+                                viewHeight = mScreenPoint.y;
+                            }
 
                             // Keeps the aspect ratio. With a height of 2340 and a 720x1280 image,
                             // the width is 720*2340/1280 = 1316, so it is wider than the screen
