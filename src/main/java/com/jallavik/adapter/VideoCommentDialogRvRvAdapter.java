@@ -70,7 +70,7 @@ public class VideoCommentDialogRvRvAdapter extends RecyclerView.Adapter<VcdrView
 
         //是否点赞
         if(TextUtils.isEmpty(data.get(position).getIsUps())){
-            Picasso.get().load(R.mipmap.hp_dzs).into(holder.fabulousImg);
+            Picasso.get().load(R.mipmap.hp_not_dzs).into(holder.fabulousImg);
         }
         else if(data.get(position).getIsUps().equals("0")){
             Picasso.get().load(R.mipmap.hp_not_dzs).into(holder.fabulousImg);
