@@ -121,8 +121,8 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
     //loading
     public void loading(Boolean flag,String msg){
         try {
-            // A new fragment is created on every call, so this field always points to the most
-            // recent dialog.
+            // A new fragment is created on every call, but it is shown only when no loading
+            // dialog is already present.
             loadingFragment=new LoadingFragment ();
             Bundle bundle=new Bundle();
             bundle.putBoolean("flag",flag);
@@ -130,7 +130,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
             loadingFragment.setArguments(bundle);
             // Runs queued transactions first so that an earlier show is applied before this one.
             getSupportFragmentManager().executePendingTransactions();
-            if(!loadingFragment.isAdded()) {
+            if(getSupportFragmentManager().findFragmentByTag("loadingFragment")==null) {
                 loadingFragment.show(getSupportFragmentManager(), "loadingFragment");
             }
         }catch (Exception e){
@@ -141,9 +141,9 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
     //隐藏loading
     public void dismiss(){
         try {
-            // The tag is checked, but it is the latest loadingFragment that gets dismissed.
-            if(getSupportFragmentManager().findFragmentByTag("loadingFragment")!=null) {
-                loadingFragment.dismiss();
+            // The fragment found by the tag is the one that gets dismissed.
+            if(getSupportFragmentManager().findFragmentByTag("loadingFragment") instanceof LoadingFragment) {
+                ((LoadingFragment) getSupportFragmentManager().findFragmentByTag("loadingFragment")).dismiss();
             }
         }catch (Exception e){
             e.printStackTrace();
