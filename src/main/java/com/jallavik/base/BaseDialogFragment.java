@@ -132,6 +132,9 @@ public abstract class BaseDialogFragment<T extends BasePresenter> extends Dialog
     public void  loading(boolean is, String msg){
             // Unlike the other base classes, there is no try here, so any exception goes to the
             // caller.
+            if (loadingFragment != null) {
+                loadingFragment.dismiss();
+            }
             loadingFragment=new LoadingFragment ();
             Bundle bundle=new Bundle();
             bundle.putBoolean("flag",is);
@@ -146,8 +149,8 @@ public abstract class BaseDialogFragment<T extends BasePresenter> extends Dialog
     public void loadingDismiss(){
         // The child manager is used, so the loading dialog belongs to this dialog and not to the
         // activity.
-        if(getChildFragmentManager().findFragmentByTag("loadingFragment")!=null) {
-            loadingFragment.dismiss();
+        if(getChildFragmentManager().findFragmentByTag("loadingFragment") instanceof LoadingFragment) {
+            ((LoadingFragment) getChildFragmentManager().findFragmentByTag("loadingFragment")).dismiss();
         }
     }
 
