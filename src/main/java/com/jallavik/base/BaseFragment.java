@@ -119,13 +119,16 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
     //loading
     public void  loading(boolean is, String msg){
         try {
+            // Applies pending transactions so that a show already in flight is counted.
+            getChildFragmentManager().executePendingTransactions();
+            if(loadingFragment!=null && loadingFragment.isAdded()) {
+                return;
+            }
             loadingFragment=new LoadingFragment ();
             Bundle bundle=new Bundle();
             bundle.putBoolean("flag",is);
             bundle.putString("title",msg);
             loadingFragment.setArguments(bundle);
-            // Applies pending transactions so that a show already in flight is counted.
-            getChildFragmentManager().executePendingTransactions();
             if(!loadingFragment.isAdded()) {
                 loadingFragment.show(getChildFragmentManager(), "loadingFragment");
             }
@@ -136,8 +139,8 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
     //隐藏loading
     public void dismiss(){
         try {
-            if(getChildFragmentManager().findFragmentByTag("loadingFragment")!=null) {
-                loadingFragment.dismiss();
+            if(getChildFragmentManager().findFragmentByTag("loadingFragment") instanceof LoadingFragment) {
+                ((LoadingFragment) getChildFragmentManager().findFragmentByTag("loadingFragment")).dismiss();
             }
         }catch (Exception e){
             e.printStackTrace();
