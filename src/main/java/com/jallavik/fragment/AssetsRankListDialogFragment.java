@@ -77,11 +77,14 @@ public class AssetsRankListDialogFragment extends BaseDialogFragment<AssetsRankL
             }
         });
         // Posted so it runs after the first layout pass, when a child exists and has a measured
-        // height; it throws if the list is still empty then.
+        // height; it does nothing if the list is still empty then.
         recyclerView.post(new Runnable() {
             @Override
             public void run() {
                 View view = recyclerView.getLayoutManager().getChildAt(0);
+                if (view == null) {
+                    return;
+                }
                 int height = view.getHeight();
                 // The cast holds only while the recyclerView's parent in the layout is a
                 // LinearLayout.
