@@ -146,6 +146,9 @@ public class BuyShopMallDialogFragment extends BaseDialogFragment<BuyShopMallDia
             case R.id.surePay:
                 // Requires setPasswordInterface to have been called first; otherwise this throws.
                 // The dialog closes whatever the payment outcome.
+                if (passwordStr == null || !passwordStr.equals(password.getText().toString())) {
+                    break;
+                }
                 passwordInterface.getPassword(payFlag, passwordStr);
                 dismiss();
                 break;
