@@ -97,6 +97,8 @@ public class GameFragment extends BaseFragment<GamePresenter> implements OnRefre
         //判断是否隐藏
         if (!hidden) {
             if (NetworkUtil.isNetworkConnected(getActivity())) {
+                refreshLayout.setVisibility(View.VISIBLE);
+                noNetRl.setVisibility(View.GONE);
                 presenter.getGameInfo();
             }
         }
@@ -116,15 +118,14 @@ public class GameFragment extends BaseFragment<GamePresenter> implements OnRefre
 
     @Override
     public void initview() {
-        // With no network at start, the list and refresh listener are never set up, so the
-        // no-network panel stays until the view is created again.
+        // With no network at start, the no-network panel stays until the tab is shown again
+        // with a connection.
+        refreshLayout.setOnRefreshListener(this);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
+        recyclerView.setLayoutManager(layoutManager);
         if (NetworkUtil.isNetworkConnected(getActivity())) {
             refreshLayout.setVisibility(View.VISIBLE);
             noNetRl.setVisibility(View.GONE);
-
-            refreshLayout.setOnRefreshListener(this);
-            LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
-            recyclerView.setLayoutManager(layoutManager);
         } else {
             refreshLayout.setVisibility(View.GONE);
             noNetRl.setVisibility(View.VISIBLE);

@@ -18,10 +18,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.EditText;
 
@@ -35,6 +39,7 @@ import com.jallavik.url.BaseUrl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,6 +50,26 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskCardRulesTest extends AppHarness.WithBackend {
+    @Test
+    public void aTaskTabFirstOpenedOfflineListsTheTasksWhenShownAgainOnline() throws Exception {
+        MainActivity main = loggedIn(PHONE);
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        main.findViewById(R.id.gameRl).performClick();
+        AppHarness.idle();
+        GameFragment tasks = AppHarness.fragment(main, GameFragment.class);
+        assertEquals(View.VISIBLE, tasks.getView().findViewById(R.id.noNetRl).getVisibility());
+
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        main.findViewById(R.id.homePageRl).performClick();
+        main.findViewById(R.id.gameRl).performClick();
+        assertTrue(AppHarness.waitFor(() -> count(tasks.recyclerView) == 3 && row(tasks, 0) != null));
+        assertEquals("视频挖矿", text(row(tasks, 0), R.id.title));
+        assertEquals(View.GONE, tasks.getView().findViewById(R.id.noNetRl).getVisibility());
+    }
+
     @Test
     public void miningAdsNeedRealNameWhileGameAdsEarnAPlay() throws Exception {
         MainActivity main = loggedIn("13800000003");
