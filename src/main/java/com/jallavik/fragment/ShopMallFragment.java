@@ -44,6 +44,11 @@ public class ShopMallFragment extends BaseFragment<ShopMallPresenter> implements
      */
     int page = 1;
 
+    /**
+     * Keyword of the current search, or null for the unfiltered list; load-more reuses it.
+     */
+    String searchKeyword;
+
     @Override
     public void initpresenter() {
         presenter = new ShopMallPresenter(this);
@@ -142,12 +147,13 @@ public class ShopMallFragment extends BaseFragment<ShopMallPresenter> implements
         // page is raised before the request, so a failed load-more still leaves page at the higher
         // number.
         page++;
-        presenter.getAllShopMallInfo(null, null, page);
+        presenter.getAllShopMallInfo(null, searchKeyword, page);
     }
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         page = 1;
+        searchKeyword = null;
         presenter.getAllShopMallInfo(null, null, page);
     }
 
@@ -162,6 +168,7 @@ public class ShopMallFragment extends BaseFragment<ShopMallPresenter> implements
             startActivity(intent);
         } else if (flag == 1) {
             page = 1;
+            searchKeyword = searchKey;
             presenter.getAllShopMallInfo(null, searchKey, page);
         } else if (flag == 2) {
             Intent intent = new Intent();
