@@ -167,6 +167,7 @@ public class VideoCommentDialogFragment extends BaseDialogFragment<VideoCommentD
                 dismiss();
                 break;
             case R.id.commentContent:
+            case R.id.senComment:
                 presenter.showVideoCommentDialogFragment(0, "请输入评论");
                 break;
         }

@@ -159,6 +159,11 @@ public class HomeVideoJobsTest extends AppHarness.WithBackend {
         assertEquals("星火", text(reply, R.id.name));
         assertEquals("谢谢喜欢", text(reply, R.id.comment));
 
+        // The send view under the list opens the input, as the field does.
+        comments.getView().findViewById(R.id.senComment).performClick();
+        inputDialog(comments).dismiss();
+        AppHarness.idle();
+
         // An empty comment is refused before it is sent.
         comments.getView().findViewById(R.id.commentContent).performClick();
         View input = inputDialog(comments).getView();
