@@ -91,9 +91,9 @@ public class EditPersonInformationActivity extends BaseActivity<EditPersonInform
             }else {
                 title.setText("修改昵称");
                 inputContent.setText(content);
-                // The caret is placed after the prefilled text. This assumes the prefilled value
-                // survives the filters, because setSelection past the text length would throw.
-                inputContent.setSelection(content.length());
+                // The caret is placed after the prefilled text. The length is read back from the
+                // field, since the filters may have shortened the prefilled value.
+                inputContent.setSelection(inputContent.getText().length());
             }
         }else if (flag==1999){
             //最多支持填写20位账号
