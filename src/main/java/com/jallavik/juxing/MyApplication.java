@@ -71,11 +71,16 @@ public class MyApplication extends Application{
     }
 
     @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        // MultiDex is installed before any other setup, so classes in secondary dex files can be
+        // loaded by the calls in onCreate.
+        MultiDex.install(this);
+    }
+
+    @Override
     public void onCreate() {
         super.onCreate();
-        // MultiDex is installed before any other setup, so classes in secondary dex files can be
-        // loaded by the calls below.
-        MultiDex.install(this);
 
         // The preferences must be opened before initdata reads them.
         initview();
