@@ -386,6 +386,9 @@ public class PlayListActivity extends BaseActivity<PlayListPresenter> implements
             // detaching it first from any old parent, because a View with a parent cannot be added
             // again. The holder is null when the position is not laid out.
             HomePageRecommendRvAdapter.BaseHolder holder = (HomePageRecommendRvAdapter.BaseHolder)recyclerView.findViewHolderForLayoutPosition(presenter.mCurrentPosition);
+            if (holder == null) {
+                return;
+            }
             View adView = presenter.data.get(presenter.mCurrentPosition).getTtNtExpressObject().getExpressNtView();
             holder.getItemContentView().removeAllViews();
             if (adView.getParent() != null) {
