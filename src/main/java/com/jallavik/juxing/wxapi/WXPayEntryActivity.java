@@ -42,7 +42,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onResp(BaseResp resp) {
         Intent intent = new Intent();
         // The pay flag picks the result screen; for any value other than 1992 or 621 the intent
-        // has no target class and startActivity throws.
+        // has no target class and no result screen is started.
         if (ConfigUtil.weChatPayFlag== 1992){
             intent.setClass(getApplicationContext(), RealNameAuthenticationCostPayActivity.class);
         }else if (ConfigUtil.weChatPayFlag==621){
@@ -50,7 +50,9 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         }
         // The SDK errCode is passed on as "flag" for the result screen to read.
         intent.putExtra("flag",resp.errCode);
-        startActivity(intent);
+        if (intent.getComponent() != null) {
+            startActivity(intent);
+        }
         // This activity only relays the result, so it closes at once after forwarding it.
         finish();
         overridePendingTransition(0,0);
