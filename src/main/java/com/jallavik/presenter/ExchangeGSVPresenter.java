@@ -147,14 +147,19 @@ public class ExchangeGSVPresenter extends BasePresenter {
         @Override
         public void afterTextChanged(Editable s) {
             // Recomputes the other field on every edit, and empty input shows 0. Otherwise the
-            // text and sellFeeStr must both parse as decimals, because new BigDecimal throws on
-            // other text. The fee must also not be 1, because dividing by zero throws.
+            // text is skipped while it does not parse as a decimal, and sellFeeStr must parse, because
+            // new BigDecimal throws on other text. The fee must also not be 1, because dividing by zero throws.
             String exchangeGSV = weakReference.get().exchangeGSVNum.getText().toString().trim();
 
             if(TextUtils.isEmpty(exchangeGSV)){
                 weakReference.get().exchangeIntegralNum.setText(String.valueOf(0));
             }else{
-                BigDecimal gsvNum = new BigDecimal(weakReference.get().exchangeGSVNum.getText().toString().trim());//交易的GSV数量
+                BigDecimal gsvNum;
+                try {
+                    gsvNum = new BigDecimal(weakReference.get().exchangeGSVNum.getText().toString().trim());//交易的GSV数量
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 //手续费
                 BigDecimal rate = new BigDecimal(  weakReference.get().sellFeeStr);
                 BigDecimal rateAll = new BigDecimal(1).subtract(rate);//扣除手续费之后的比例

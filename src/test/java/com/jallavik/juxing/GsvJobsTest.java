@@ -311,6 +311,8 @@ public class GsvJobsTest extends AppHarness.WithBackend {
         assertTrue(toGsv instanceof ExchangeGSVActivity);
         toGsv.findViewById(R.id.sure).performClick();
         assertEquals("糖果数量不能为空!", ShadowToast.getTextOfLatestToast());
+        // A lone decimal point, as typing begins, is not yet an amount.
+        ((EditText) toGsv.findViewById(R.id.exchangeGSVNum)).setText(".");
         ((EditText) toGsv.findViewById(R.id.exchangeGSVNum)).setText("9");
         assertEquals("12", text(toGsv, R.id.exchangeIntegralNum));
         toGsv.findViewById(R.id.sure).performClick();
