@@ -164,6 +164,7 @@ public class ExtensionPagePresenter extends BasePresenter {
             bos.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         // Tells the media scanner about the new file so gallery apps list it.
         weakReference.get().getActivity().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + myCaptureFile.getPath())));
