@@ -66,6 +66,11 @@ public class GamePresenter extends BasePresenter{
      * must reset it, or ads stay blocked.
      */
     public boolean isLoadingAdvertisement = false;
+    /**
+     * This is set while a request is the fallback to the other provider, so a second failure ends
+     * the attempt instead of falling back again.
+     */
+    private boolean isAdFallback = false;
     private IWXAPI iwxapi;  //微信分享api
     /**
      * This is the index into data of the game whose task is running. It must be set to a valid row
@@ -94,6 +99,7 @@ public class GamePresenter extends BasePresenter{
         rewardVideoAD = new RewardVideoAD(weakReference.get().getActivity(), "1081336589320870", new RewardVideoADListener() {
             @Override
             public void onADLoad() {
+                isAdFallback = false;
                 // The ad is shown as soon as it loads, so a load request always leads straight
                 // into playback.
                 rewardVideoAD.showAD();
@@ -145,9 +151,13 @@ public class GamePresenter extends BasePresenter{
             @Override
             public void onError(AdError adError) {
                 isLoadingAdvertisement = false;
-                // When the Tencent ad fails, the code falls back to the Pangle ad. That ad's
-                // onError calls back here, so two failing providers keep retrying each other with
-                // no limit.
+                // When the Tencent ad fails, the code falls back to the Pangle ad once. If that
+                // fallback also fails, the attempt ends here.
+                if (isAdFallback){
+                    isAdFallback = false;
+                    return;
+                }
+                isAdFallback = true;
                 getCSJAdvertisementInfo();
 
             }
@@ -314,12 +324,18 @@ public class GamePresenter extends BasePresenter{
                 isLoadingAdvertisement = false;
                 // When Pangle fails, the code falls back to the Tencent ad. isLoadingAdvertisement
                 // is cleared first so that the guard in getTXAdvertisementInfo lets the fallback
-                // through.
+                // through. A failed fallback ends the attempt.
+                if (isAdFallback){
+                    isAdFallback = false;
+                    return;
+                }
+                isAdFallback = true;
                 getTXAdvertisementInfo();
             }
 
             @Override
             public void onRdVideoVrLoad(TTRdVideoObject ttRdVideoObject) {
+                isAdFallback = false;
                 //设置rdVideoVr动态监听，包括广告关闭、广告视频播放结束、广告视频播放出错、校验结果
                 ttRdVideoObject.setRdVrInteractionListener(new TTRdVideoObject.RdVrInteractionListener() {
 
