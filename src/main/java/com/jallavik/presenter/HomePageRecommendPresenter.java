@@ -132,6 +132,7 @@ public class HomePageRecommendPresenter extends BasePresenter {
                             // The replacing entity carries only ad data, so the player has no
                             // source for this index from now on.
                             HomePageRecommendPresenter.this.data.set((weakReference.get().page - 1) * 10 + 4, adEntity);
+                            if (adapter != null) adapter.notifyItemChanged((weakReference.get().page - 1) * 10 + 4);
                         } else if (i == 1) {
                             if (mListPlayer != null) {
                                 mListPlayer.removeSource(HomePageRecommendPresenter.this.data.get((weakReference.get().page - 1) * 10 + 9).getVideoUrl());
@@ -139,6 +140,7 @@ public class HomePageRecommendPresenter extends BasePresenter {
                             HomePageRecommendVideoEntity adEntity = new HomePageRecommendVideoEntity();
                             adEntity.setNativeUnifiedADData(data.get(i));
                             HomePageRecommendPresenter.this.data.set((weakReference.get().page - 1) * 10 + 9, adEntity);
+                            if (adapter != null) adapter.notifyItemChanged((weakReference.get().page - 1) * 10 + 9);
                         }
                     }
                 }
@@ -572,8 +574,10 @@ public class HomePageRecommendPresenter extends BasePresenter {
                     public void onError(Throwable e) {
                         // The fragment is only weakly held. Responses arriving after it is
                         // collected are dropped.
+                        isLoadingData = false;
                         if (weakReference.get() == null) return;
                         weakReference.get().hide(0);
+                        if (page > 1 && weakReference.get().page == page) weakReference.get().page--;
                     }
 
                     @Override
@@ -634,10 +638,10 @@ public class HomePageRecommendPresenter extends BasePresenter {
                                     pagerLayoutManager.scrollToPosition(0);
                                 }
                             } else {
-                                // The end flag is decided from the list size before this page is
-                                // appended. A list below 10 entries is treated as having no more
+                                // The end flag is decided from the size of the returned page. A
+                                // page below 10 entries is treated as having no more
                                 // pages.
-                                if (data == null || data.size() < 10) {
+                                if (homePageRecommendCodeEntity.getData().getVideos() == null || homePageRecommendCodeEntity.getData().getVideos().size() < 10) {
                                     isEnd = true;
                                 } else {
                                     isEnd = false;
@@ -651,6 +655,7 @@ public class HomePageRecommendPresenter extends BasePresenter {
                                 adapter.notifyDataSetChanged();
                             }
                         } else {
+                            isLoadingData = false;
                             // Non-zero codes go first to re-login, then to disabled-account
                             // handling.
                             if (LoginUtil.isAgainLogin(homePageRecommendCodeEntity.getCode())) {
@@ -725,6 +730,7 @@ public class HomePageRecommendPresenter extends BasePresenter {
                             HomePageRecommendVideoEntity adEntity = new HomePageRecommendVideoEntity();
                             adEntity.setTtNtExpressObject(list.get(i));
                             HomePageRecommendPresenter.this.data.set((weakReference.get().page - 1) * 10 + 4, adEntity);
+                            if (adapter != null) adapter.notifyItemChanged((weakReference.get().page - 1) * 10 + 4);
                         } else if (i == 1) {
                             if (mListPlayer != null) {
                                 mListPlayer.removeSource(HomePageRecommendPresenter.this.data.get((weakReference.get().page - 1) * 10 + 9).getVideoUrl());
@@ -732,6 +738,7 @@ public class HomePageRecommendPresenter extends BasePresenter {
                             HomePageRecommendVideoEntity adEntity = new HomePageRecommendVideoEntity();
                             adEntity.setTtNtExpressObject(list.get(i));
                             HomePageRecommendPresenter.this.data.set((weakReference.get().page - 1) * 10 + 9, adEntity);
+                            if (adapter != null) adapter.notifyItemChanged((weakReference.get().page - 1) * 10 + 9);
                         }
                     }
                 }
