@@ -53,8 +53,8 @@ public class MiNingDialogPresenter extends BasePresenter {
             return;
         }
         switch (status){
-            // Only the failure state null-checks each view, since it can also be reached from
-            // onError after the views have been torn down. States 0 and 1 assume every view
+            // The failure and success states null-check each view, since they can also be reached
+            // from a response after the views have been torn down. State 0 assumes every view
             // exists.
             case -1:
                 if (weakReference.get().loadImg!=null) {
@@ -85,15 +85,24 @@ public class MiNingDialogPresenter extends BasePresenter {
                 weakReference.get().againMiNing.setVisibility(View.GONE);
                 break;
             case 1:
-                weakReference.get().loadImg.setVisibility(View.GONE);
-                weakReference.get().close.setVisibility(View.VISIBLE);
-                weakReference.get().tipImg.setVisibility(View.VISIBLE);
-                weakReference.get().bottomLl.setVisibility(View.VISIBLE);
-                weakReference.get().againMiNing.setVisibility(View.GONE);
-
-                Picasso.get().load(R.mipmap.mining_success).
-                        placeholder(R.mipmap.mining_success).
-                        into(weakReference.get().tipImg);
+                if (weakReference.get().loadImg!=null) {
+                    weakReference.get().loadImg.setVisibility(View.GONE);
+                }
+                if (weakReference.get().close!=null) {
+                    weakReference.get().close.setVisibility(View.VISIBLE);
+                }
+                if (weakReference.get().bottomLl!=null) {
+                    weakReference.get().bottomLl.setVisibility(View.VISIBLE);
+                }
+                if (weakReference.get().againMiNing!=null) {
+                    weakReference.get().againMiNing.setVisibility(View.GONE);
+                }
+                if (weakReference.get().tipImg!=null) {
+                    weakReference.get().tipImg.setVisibility(View.VISIBLE);
+                    Picasso.get().load(R.mipmap.mining_success).
+                            placeholder(R.mipmap.mining_success).
+                            into(weakReference.get().tipImg);
+                }
                 break;
         }
     }
