@@ -352,6 +352,7 @@ public class OrderDetailPresenter extends BasePresenter {
 
                                             @Override
                                             public void onError(Throwable e) {
+                                                if (weakReference.get() == null) return;
                                                 weakReference.get().toastMsg(e.getMessage());
                                             }
 
@@ -366,6 +367,7 @@ public class OrderDetailPresenter extends BasePresenter {
                                                 // payment.
                                                 if (resultCodeEntity.getResultStatus().equals("9000")) {
                                                     EventBus.getDefault().post(new MyOrderPageEbEntity(0));
+                                                    if (weakReference.get() == null) return;
                                                     if(AppManagerUtil.getInstance().isHere(ShopMallActivity.class) == null) {
                                                         new android.app.AlertDialog.Builder(weakReference.get())
                                                                 .setCancelable(false)
@@ -398,6 +400,8 @@ public class OrderDetailPresenter extends BasePresenter {
                                                                 })
                                                                 .show();
                                                     }
+                                                } else if (weakReference.get() == null) {
+                                                    return;
                                                 } else if (resultCodeEntity.getResultStatus().equals("8000")) {
                                                     weakReference.get().toastMsg("订单处理中");
                                                 } else {
