@@ -441,10 +441,9 @@ public class PlayListPresenter extends BasePresenter{
         }
         isPause = false;
 
-        // The holder is null when the row is not laid out; it is used for the play icon before the
-        // null check below.
+        // The holder is null when the row is not laid out; then there is no play icon either.
         PlayListRvAdapter.BaseHolder playHolder = (PlayListRvAdapter.BaseHolder) weakReference.get().recyclerView.findViewHolderForLayoutPosition(position);
-        mPlayIcon = playHolder.getPlayIcon();
+        mPlayIcon = playHolder != null ? playHolder.getPlayIcon() : null;
         if (mPlayIcon != null) {
             mPlayIcon.setVisibility(View.GONE);
         }
@@ -543,6 +542,10 @@ public class PlayListPresenter extends BasePresenter{
                         }
                         weakReference.get().hide(0);
                         weakReference.get().toastMsg(ConfigUtil.noNetTipString);
+                        isLoadingData = false;
+                        if (page > 1 && weakReference.get().page == page) {
+                            weakReference.get().page--;
+                        }
                     }
 
                     @Override
@@ -593,9 +596,8 @@ public class PlayListPresenter extends BasePresenter{
                                     pagerLayoutManager.scrollToPosition(0);
                                 }
                             } else {
-                                // This checks the whole list after earlier pages, not the new
-                                // page, so once 10 items are loaded isEnd stays false here.
-                                if (data != null && data.size() >= 10) {
+                                // A page with fewer than 10 items is taken as the last one.
+                                if (playListCodeEntity.getData().getVideos() != null && playListCodeEntity.getData().getVideos().size() >= 10) {
                                     isEnd = false;
                                 } else {
                                     isEnd = true;
