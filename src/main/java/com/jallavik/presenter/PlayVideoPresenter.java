@@ -173,6 +173,9 @@ public class PlayVideoPresenter extends BasePresenter {
                 FileOutputStream fos = null;
                 try {
                     is = response.body().byteStream();
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
                     // contentLength() is -1 when the length is unknown. The percentage then goes
                     // negative, and a zero length yields an infinity or NaN cast.
                     long total = response.body().contentLength();
@@ -222,14 +225,13 @@ public class PlayVideoPresenter extends BasePresenter {
 
     /**
      * Inserts a MediaStore row named after the file (the store picks the row's path itself: apps
-     * may not set _data), then broadcasts a scan request for the returned uri so gallery apps list
-     * it. If the insert returns null, the broadcast carries a null data uri.
+     * may not set _data), then broadcasts a scan request for the file so gallery apps list it.
      */
     public static void saveVideo(Context context, File videoFile) {
         ContentResolver contentResolver = context.getContentResolver();
         ContentValues contentValues = getVideoContentValues(context, videoFile, System.currentTimeMillis());
-        Uri uri = contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, contentValues);
-        context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
+        contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, contentValues);
+        context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(videoFile)));
     }
 
     /**
