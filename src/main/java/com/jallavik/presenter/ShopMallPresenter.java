@@ -224,14 +224,16 @@ public class ShopMallPresenter extends BasePresenter {
                 DTKShopMallCodeEntity entity = JsonUtil.fromJsonToEntity(response.body().string(), DTKShopMallCodeEntity.class);
                 if (entity.getCode() == 0) {
                     // Page index 1 replaces dtkData; any other index appends to it.
-                    if (index == 1) {
-                        dtkData.clear();
-                        dtkData.addAll(entity.getData().getList());
-                        handler.sendEmptyMessage(0);
-                    } else {
-                        dtkData.addAll(entity.getData().getList());
-                        handler.sendEmptyMessage(1);
-                    }
+                    handler.post(() -> {
+                        if (index == 1) {
+                            dtkData.clear();
+                            dtkData.addAll(entity.getData().getList());
+                            handler.handleMessage(handler.obtainMessage(0));
+                        } else {
+                            dtkData.addAll(entity.getData().getList());
+                            handler.handleMessage(handler.obtainMessage(1));
+                        }
+                    });
                 } else {
                     weakReference.get().toastMsg(entity.getMsg());
                 }
