@@ -154,6 +154,7 @@ public class WechatCommunityPresenter extends BasePresenter {
             bos.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         weakReference.get().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + myCaptureFile.getPath())));
         weakReference.get().toastMsg("保存成功");
