@@ -8,6 +8,9 @@ import android.view.Window;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * 软键盘弹出、收起监听：观察窗口可见区域的高度，缩小超过 200px 视为键盘弹出，
@@ -22,10 +25,11 @@ public class SoftKeyBoardListenerUtil {
     /** 上一次的可见高度，0 表示还没记录过。 */
     private int rootViewVisibleHeight;
     private OnSoftKeyBoardChangeListener listener;
+    private final ViewTreeObserver.OnGlobalLayoutListener layoutListener;
 
     private SoftKeyBoardListenerUtil(View rootView) {
         this.rootView = rootView;
-        rootView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        layoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 Rect r = new Rect();
@@ -57,12 +61,13 @@ public class SoftKeyBoardListenerUtil {
                     }
                 }
             }
-        });
+        };
+        rootView.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
     }
 
     /**
      * 监听对话框窗口的键盘变化（对话框未创建时改听所在 Activity 的窗口）；
-     * 窗口随对话框销毁，监听也随之失效。
+     * Fragment 销毁时移除监听。
      */
     public static void setListener(DialogFragment fragment, OnSoftKeyBoardChangeListener listener) {
         Window window = null;
@@ -79,8 +84,21 @@ public class SoftKeyBoardListenerUtil {
         if (window == null) {
             return;
         }
-        SoftKeyBoardListenerUtil util = new SoftKeyBoardListenerUtil(window.getDecorView());
+        final SoftKeyBoardListenerUtil util = new SoftKeyBoardListenerUtil(window.getDecorView());
         util.listener = listener;
+        fragment.getLifecycle().addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    ViewTreeObserver observer = util.rootView.getViewTreeObserver();
+                    if (observer.isAlive()) {
+                        observer.removeOnGlobalLayoutListener(util.layoutListener);
+                    }
+                    util.listener = null;
+                    source.getLifecycle().removeObserver(this);
+                }
+            }
+        });
     }
 
     /**
