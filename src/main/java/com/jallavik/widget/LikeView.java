@@ -73,8 +73,10 @@ public class LikeView extends RelativeLayout {
             // second.
             lastClickTime = currentTime;
             if (intervalTime < INTERVAL) {
-                // Throws if no listener was set, because this field is never null-checked.
-                doubleClickListener.doubleClickListener();
+                // Notifies the listener only when one has been set.
+                if (doubleClickListener != null) {
+                    doubleClickListener.doubleClickListener();
+                }
                 final ImageView img = new ImageView(mContext);
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(300, 300);
                 // Centres the 300 px image horizontally on the touch and places its bottom edge at
