@@ -3,6 +3,7 @@ package rxh.base.widget;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.Path;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.util.AttributeSet;
@@ -18,6 +19,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 public class CircleImageView extends AppCompatImageView {
 
     private final Paint maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Path maskPath = new Path();
 
     public CircleImageView(Context context) {
         this(context, null);
@@ -32,7 +34,7 @@ public class CircleImageView extends AppCompatImageView {
         if (attrs == null || attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "scaleType") == null) {
             setScaleType(ScaleType.CENTER_CROP);
         }
-        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
     }
 
     @Override
@@ -44,8 +46,11 @@ public class CircleImageView extends AppCompatImageView {
         }
         int layer = canvas.saveLayer(0, 0, w, h, null);
         super.onDraw(canvas);
-        // DST_IN keeps only the part of the picture under the circle.
-        canvas.drawCircle(w / 2f, h / 2f, Math.min(w, h) / 2f, maskPaint);
+        // DST_OUT over everything outside the circle keeps only the part of the picture under it.
+        maskPath.reset();
+        maskPath.addCircle(w / 2f, h / 2f, Math.min(w, h) / 2f, Path.Direction.CW);
+        maskPath.setFillType(Path.FillType.INVERSE_WINDING);
+        canvas.drawPath(maskPath, maskPaint);
         canvas.restoreToCount(layer);
     }
 }
