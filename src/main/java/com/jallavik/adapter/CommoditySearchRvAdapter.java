@@ -40,9 +40,10 @@ public class CommoditySearchRvAdapter extends RecyclerView.Adapter<CsViewHolder>
     @Override
     public void onBindViewHolder(@NonNull CsViewHolder holder, int position) {
 
+        String logo = data.get(position).getGoodsLogo();
         Picasso
                 .get()
-                .load(data.get(position).getGoodsLogo())
+                .load(logo == null || logo.trim().isEmpty() ? null : logo)
                 .placeholder(R.mipmap.loading)
                 .into(holder.img);
 

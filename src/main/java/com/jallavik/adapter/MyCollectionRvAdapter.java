@@ -37,7 +37,8 @@ public class MyCollectionRvAdapter extends RecyclerView.Adapter<McViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull McViewHolder holder, int position) {
-        Picasso.get().load(data.get(position).getGoodsLogo()).placeholder(R.mipmap.loading).into(holder.img);
+        String logo = data.get(position).getGoodsLogo();
+        Picasso.get().load(logo == null || logo.trim().isEmpty() ? null : logo).placeholder(R.mipmap.loading).into(holder.img);
         holder.name.setText(data.get(position).getGoodsName());
         // The market price is concatenated exactly as the entity returns it, with no rounding or
         // formatting.

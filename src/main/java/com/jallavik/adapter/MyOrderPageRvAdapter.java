@@ -47,7 +47,8 @@ public class MyOrderPageRvAdapter extends RecyclerView.Adapter<MoViewHolder> {
     public void onBindViewHolder(@NonNull MoViewHolder holder, int position) {
         // Every order must have at least one goods entry: the image, name and price all come from
         // the first item of getGoodsList(), and an empty list throws here.
-        Picasso.get().load(data.get(position).getGoodsList().get(0).getGoodsLogo()).placeholder(R.mipmap.loading).into(holder.img);
+        String logo = data.get(position).getGoodsList().get(0).getGoodsLogo();
+        Picasso.get().load(logo == null || logo.trim().isEmpty() ? null : logo).placeholder(R.mipmap.loading).into(holder.img);
 
         // Status strings are compared with equals on the value, so a null payStatus throws. Pay
         // status "0" shows the pay button; any other pay or shipping value leaves goPay's previous

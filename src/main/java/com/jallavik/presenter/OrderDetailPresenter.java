@@ -167,7 +167,8 @@ public class OrderDetailPresenter extends BasePresenter {
 
                             // Only the first goods item is shown. An empty goods list throws here,
                             // after the status views have already been updated.
-                            Picasso.get().load(data.getGoodsList().get(0).getGoodsLogo())
+                            String logo = data.getGoodsList().get(0).getGoodsLogo();
+                            Picasso.get().load(logo == null || logo.trim().isEmpty() ? null : logo)
                                     .placeholder(R.mipmap.loading)
                                     .into(weakReference.get().img);
                             weakReference.get().shopMallName.setText(data.getGoodsList().get(0).getGoodsName());
