@@ -58,6 +58,9 @@ public class UpdatePresenter extends BasePresenter {
                 File file = new File(directory, "jx.apk");
                 try {
                     is = response.body().byteStream();
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
                     long total = response.body().contentLength();
                     fos = new FileOutputStream(file);
                     long sum = 0;
