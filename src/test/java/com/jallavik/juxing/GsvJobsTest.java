@@ -45,7 +45,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The GSV market and trading (issue 9), one test per job, from the program's start: the market is
+ * The GSV market and trading, one test per job, from the program's start: the market is
  * the main shell's 资产 tab, the GSV and candy accounts are rows of the 我的 tab.
  * The other side of a trade (13800000002) acts on the backend stand-in directly.
  */

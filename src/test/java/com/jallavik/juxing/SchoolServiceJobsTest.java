@@ -43,7 +43,7 @@ import java.io.OutputStream;
 import java.util.Base64;
 
 /**
- * Issue 12: business school (videos, articles, article detail), system announcements, online
+ * Business school (videos, articles, article detail), system announcements, online
  * service (list, detail, new request with an uploaded image), WeChat community, about us and the
  * web pages, each from the program's start against the backend stand-in.
  */

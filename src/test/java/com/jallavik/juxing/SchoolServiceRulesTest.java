@@ -27,8 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 12's rules: the checks of a new support request, its three-image limit, how an answered
- * request shows, and the business school's tabs following its pages.
+ * The service and business school rules: the checks of a new support request, its three-image
+ * limit, how an answered request shows, and the business school's tabs following its pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SchoolServiceRulesTest extends AppHarness.WithBackend {

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 
 /**
- * Tasks and card jobs (issue 10), each from the program's start: the task tab (like, help share,
+ * Tasks and card jobs, each from the program's start: the task tab (like, help share,
  * watch ads and mining, time game, wheel of fortune), the card bag zone (exchange, rank list),
  * today's earnings, the exchange zone and my welfare.
  */

@@ -53,7 +53,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * Issue 11: my team and a member's team, member levels, follow, talent and promotion posters.
+ * My team and a member's team, member levels, follow, talent and promotion posters.
  * Each is opened by its row of the "my" tab.
  */
 @RunWith(RobolectricTestRunner.class)
