@@ -1,13 +1,11 @@
 package com.jallavik.presenter;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 
-import com.jallavik.base.BaseActivity;
 import com.jallavik.ebentity.AssetsPageEbEntity;
 import com.jallavik.entity.BaseCodeNoDataEntity;
 import com.jallavik.juxing.PublishGSVSellActivity;
@@ -29,11 +27,11 @@ public class PublishGSVSellPresenter extends BasePresenter {
     private WeakReference<PublishGSVSellActivity> weakReference;
     private boolean isRequesting = false;
     public TextWatcher priceTextWatcher = new TextWatcher() {
-        @Override // android.text.TextWatcher
+        @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         }
 
-        @Override // android.text.TextWatcher
+        @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             // Limit the price to two decimal places
             String temp = s.toString();
@@ -41,65 +39,65 @@ public class PublishGSVSellPresenter extends BasePresenter {
                 int posDot = temp.indexOf(".");
                 if (posDot + 3 < temp.length()) {
                     String newStr = temp.substring(0, posDot + 3);
-                    ((PublishGSVSellActivity) PublishGSVSellPresenter.this.weakReference.get()).dollarUnitPrice.setText(newStr);
-                    ((PublishGSVSellActivity) PublishGSVSellPresenter.this.weakReference.get()).dollarUnitPrice.setSelection(newStr.length());
+                    weakReference.get().dollarUnitPrice.setText(newStr);
+                    weakReference.get().dollarUnitPrice.setSelection(newStr.length());
                 }
             }
         }
 
-        @Override // android.text.TextWatcher
+        @Override
         public void afterTextChanged(Editable s) {
-            if (TextUtils.isEmpty(((PublishGSVSellActivity) PublishGSVSellPresenter.this.weakReference.get()).num.getText().toString().trim())) {
+            if (TextUtils.isEmpty(weakReference.get().num.getText().toString().trim())) {
                 return;
             }
-            if (TextUtils.isEmpty(((PublishGSVSellActivity) PublishGSVSellPresenter.this.weakReference.get()).dollarUnitPrice.getText().toString().trim())) {
-                ((PublishGSVSellActivity) PublishGSVSellPresenter.this.weakReference.get()).rmbUnitPrice.setText(String.valueOf(0));
-                ((PublishGSVSellActivity) PublishGSVSellPresenter.this.weakReference.get()).totalPrice.setText(String.valueOf(0));
+            if (TextUtils.isEmpty(weakReference.get().dollarUnitPrice.getText().toString().trim())) {
+                weakReference.get().rmbUnitPrice.setText(String.valueOf(0));
+                weakReference.get().totalPrice.setText(String.valueOf(0));
                 return;
             }
-            String dollarPrice = ((PublishGSVSellActivity) PublishGSVSellPresenter.this.weakReference.get()).dollarUnitPrice.getText().toString();
+            String dollarPrice = weakReference.get().dollarUnitPrice.getText().toString();
             if (dollarPrice.substring(0, 1).equals(".")) {
-                ((PublishGSVSellActivity) PublishGSVSellPresenter.this.weakReference.get()).dollarUnitPrice.setText("0.");
-                ((PublishGSVSellActivity) PublishGSVSellPresenter.this.weakReference.get()).dollarUnitPrice.setSelection(2);
+                weakReference.get().dollarUnitPrice.setText("0.");
+                weakReference.get().dollarUnitPrice.setSelection(2);
                 return;
             }
             String rmbPrice = StringUtil.getBigDecimalTotalPrice(dollarPrice, ConfigUtil.dollarToRMB);
-            ((PublishGSVSellActivity) PublishGSVSellPresenter.this.weakReference.get()).rmbUnitPrice.setText(rmbPrice);
-            ((PublishGSVSellActivity) PublishGSVSellPresenter.this.weakReference.get()).totalPrice.setText("¥" + StringUtil.getBigDecimalTotalPrice(rmbPrice, ((PublishGSVSellActivity) PublishGSVSellPresenter.this.weakReference.get()).num.getText().toString()));
+            weakReference.get().rmbUnitPrice.setText(rmbPrice);
+            weakReference.get().totalPrice.setText("¥" + StringUtil.getBigDecimalTotalPrice(rmbPrice, weakReference.get().num.getText().toString()));
         }
     };
     public TextWatcher numTextWatcher = new TextWatcher() {
-        @Override // android.text.TextWatcher
+        @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         }
 
-        @Override // android.text.TextWatcher
+        @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
         }
 
-        @Override // android.text.TextWatcher
+        @Override
         public void afterTextChanged(Editable s) {
-            if (TextUtils.isEmpty(((PublishGSVSellActivity) PublishGSVSellPresenter.this.weakReference.get()).dollarUnitPrice.getText().toString().trim())) {
+            if (TextUtils.isEmpty(weakReference.get().dollarUnitPrice.getText().toString().trim())) {
                 return;
             }
-            if (TextUtils.isEmpty(((PublishGSVSellActivity) PublishGSVSellPresenter.this.weakReference.get()).num.getText().toString().trim())) {
-                ((PublishGSVSellActivity) PublishGSVSellPresenter.this.weakReference.get()).rmbUnitPrice.setText(String.valueOf(0));
-                ((PublishGSVSellActivity) PublishGSVSellPresenter.this.weakReference.get()).totalPrice.setText(String.valueOf(0));
+            if (TextUtils.isEmpty(weakReference.get().num.getText().toString().trim())) {
+                weakReference.get().rmbUnitPrice.setText(String.valueOf(0));
+                weakReference.get().totalPrice.setText(String.valueOf(0));
                 return;
             }
-            String dollarPrice = ((PublishGSVSellActivity) PublishGSVSellPresenter.this.weakReference.get()).dollarUnitPrice.getText().toString();
+            String dollarPrice = weakReference.get().dollarUnitPrice.getText().toString();
             if (dollarPrice.substring(0, 1).equals(".")) {
-                ((PublishGSVSellActivity) PublishGSVSellPresenter.this.weakReference.get()).dollarUnitPrice.setText("0.");
-                ((PublishGSVSellActivity) PublishGSVSellPresenter.this.weakReference.get()).dollarUnitPrice.setSelection(2);
+                weakReference.get().dollarUnitPrice.setText("0.");
+                weakReference.get().dollarUnitPrice.setSelection(2);
                 return;
             }
             String rmbPrice = StringUtil.getBigDecimalTotalPrice(dollarPrice, ConfigUtil.dollarToRMB);
-            ((PublishGSVSellActivity) PublishGSVSellPresenter.this.weakReference.get()).rmbUnitPrice.setText(rmbPrice);
-            ((PublishGSVSellActivity) PublishGSVSellPresenter.this.weakReference.get()).totalPrice.setText("¥" + StringUtil.getBigDecimalTotalPrice(rmbPrice, ((PublishGSVSellActivity) PublishGSVSellPresenter.this.weakReference.get()).num.getText().toString()));
+            weakReference.get().rmbUnitPrice.setText(rmbPrice);
+            weakReference.get().totalPrice.setText("¥" + StringUtil.getBigDecimalTotalPrice(rmbPrice, weakReference.get().num.getText().toString()));
         }
     };
 
-    @Override // com.jallavik.presenter.BasePresenter
+    @Override
     public void onCreate() {
     }
 
@@ -110,31 +108,31 @@ public class PublishGSVSellPresenter extends BasePresenter {
     public void sendCode() {
         this.weakReference.get().show(0);
         initRetrofit().sendCodeByOther(null).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<String>() {
-            @Override // rx.Observer
+            @Override
             public void onCompleted() {
             }
 
-            @Override // rx.Observer
+            @Override
             public void onError(Throwable e) {
-                if (PublishGSVSellPresenter.this.weakReference.get() == null) {
+                if (weakReference.get() == null) {
                     return;
                 }
-                ((PublishGSVSellActivity) PublishGSVSellPresenter.this.weakReference.get()).hide(0);
-                ((PublishGSVSellActivity) PublishGSVSellPresenter.this.weakReference.get()).toastMsg(ConfigUtil.noNetTipString);
+                weakReference.get().hide(0);
+                weakReference.get().toastMsg(ConfigUtil.noNetTipString);
             }
 
-            @Override // rx.Observer
+            @Override
             public void onNext(String valueJson) {
-                if (PublishGSVSellPresenter.this.weakReference.get() == null) {
+                if (weakReference.get() == null) {
                     return;
                 }
-                ((PublishGSVSellActivity) PublishGSVSellPresenter.this.weakReference.get()).hide(0);
-                BaseCodeNoDataEntity baseCodeNoDataEntity = (BaseCodeNoDataEntity) JsonUtil.fromJsonToEntity(valueJson, BaseCodeNoDataEntity.class);
+                weakReference.get().hide(0);
+                BaseCodeNoDataEntity baseCodeNoDataEntity = JsonUtil.fromJsonToEntity(valueJson, BaseCodeNoDataEntity.class);
                 if (baseCodeNoDataEntity.getCode() == 0) {
-                    ((PublishGSVSellActivity) PublishGSVSellPresenter.this.weakReference.get()).sendCode.start();
+                    weakReference.get().sendCode.start();
                 } else if (LoginUtil.isAgainLogin(baseCodeNoDataEntity.getCode()) || LoginUtil.isAccountDisabled(baseCodeNoDataEntity.getCode())) {
                 } else {
-                    ((PublishGSVSellActivity) PublishGSVSellPresenter.this.weakReference.get()).toastMsg(baseCodeNoDataEntity.getMsg());
+                    weakReference.get().toastMsg(baseCodeNoDataEntity.getMsg());
                 }
             }
         });
@@ -154,63 +152,58 @@ public class PublishGSVSellPresenter extends BasePresenter {
             this.isRequesting = true;
             this.weakReference.get().show(0);
             initRetrofit().publishGSVSell(1, gsvNum, gsvPrice, code, MD5Util.digest(tradePassword)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<String>() {
-                @Override // rx.Observer
+                @Override
                 public void onCompleted() {
-                    PublishGSVSellPresenter.this.isRequesting = false;
+                    isRequesting = false;
                 }
 
-                @Override // rx.Observer
+                @Override
                 public void onError(Throwable e) {
-                    PublishGSVSellPresenter.this.isRequesting = false;
-                    if (PublishGSVSellPresenter.this.weakReference.get() == null) {
+                    isRequesting = false;
+                    if (weakReference.get() == null) {
                         return;
                     }
-                    ((PublishGSVSellActivity) PublishGSVSellPresenter.this.weakReference.get()).hide(0);
-                    ((PublishGSVSellActivity) PublishGSVSellPresenter.this.weakReference.get()).toastMsg(ConfigUtil.noNetTipString);
+                    weakReference.get().hide(0);
+                    weakReference.get().toastMsg(ConfigUtil.noNetTipString);
                 }
 
-                @Override // rx.Observer
+                @Override
                 public void onNext(String valueJson) {
-                    PublishGSVSellPresenter.this.isRequesting = false;
-                    if (PublishGSVSellPresenter.this.weakReference.get() == null) {
+                    isRequesting = false;
+                    if (weakReference.get() == null) {
                         return;
                     }
-                    ((PublishGSVSellActivity) PublishGSVSellPresenter.this.weakReference.get()).hide(0);
-                    BaseCodeNoDataEntity baseCodeNoDataEntity = (BaseCodeNoDataEntity) JsonUtil.fromJsonToEntity(valueJson, BaseCodeNoDataEntity.class);
+                    weakReference.get().hide(0);
+                    BaseCodeNoDataEntity baseCodeNoDataEntity = JsonUtil.fromJsonToEntity(valueJson, BaseCodeNoDataEntity.class);
                     if (baseCodeNoDataEntity.getCode() == 0) {
                         EventBus.getDefault().post(new AssetsPageEbEntity(4, null));
-                        new AlertDialog.Builder((Context) PublishGSVSellPresenter.this.weakReference.get()).setCancelable(false).setMessage("发布成功！").setPositiveButton("我知道了", new DialogInterface.OnClickListener() {
-                            @Override // android.content.DialogInterface.OnClickListener
+                        new AlertDialog.Builder(weakReference.get()).setCancelable(false).setMessage("发布成功！").setPositiveButton("我知道了", new DialogInterface.OnClickListener() {
+                            @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                ((PublishGSVSellActivity) PublishGSVSellPresenter.this.weakReference.get()).finish();
+                                weakReference.get().finish();
                             }
                         }).show();
                         return;
                     }
                     if (LoginUtil.isAgainLogin(baseCodeNoDataEntity.getCode())) {
-                        PublishGSVSellPresenter publishGSVSellPresenter = PublishGSVSellPresenter.this;
-                        publishGSVSellPresenter.againLogin((BaseActivity) publishGSVSellPresenter.weakReference.get());
+                        againLogin(weakReference.get());
                     } else if (LoginUtil.isAccountDisabled(baseCodeNoDataEntity.getCode())) {
-                        PublishGSVSellPresenter publishGSVSellPresenter2 = PublishGSVSellPresenter.this;
-                        publishGSVSellPresenter2.accountIsDisabled((BaseActivity) publishGSVSellPresenter2.weakReference.get());
+                        accountIsDisabled(weakReference.get());
                     } else if (ConfigUtil.goSetUpAliPayAccountCode == baseCodeNoDataEntity.getCode()) {
-                        PublishGSVSellPresenter publishGSVSellPresenter3 = PublishGSVSellPresenter.this;
-                        publishGSVSellPresenter3.goSetUpAliPayAccount((BaseActivity) publishGSVSellPresenter3.weakReference.get());
+                        goSetUpAliPayAccount(weakReference.get());
                     } else if (ConfigUtil.goSetUpPaymentPasswordCode == baseCodeNoDataEntity.getCode()) {
-                        PublishGSVSellPresenter publishGSVSellPresenter4 = PublishGSVSellPresenter.this;
-                        publishGSVSellPresenter4.goSetUpPaymentPassword((BaseActivity) publishGSVSellPresenter4.weakReference.get());
+                        goSetUpPaymentPassword(weakReference.get());
                     } else if (ConfigUtil.goRealNameAuthentication == baseCodeNoDataEntity.getCode()) {
-                        PublishGSVSellPresenter publishGSVSellPresenter5 = PublishGSVSellPresenter.this;
-                        publishGSVSellPresenter5.goRealNameAuthentication((BaseActivity) publishGSVSellPresenter5.weakReference.get());
+                        goRealNameAuthentication(weakReference.get());
                     } else {
-                        ((PublishGSVSellActivity) PublishGSVSellPresenter.this.weakReference.get()).toastMsg(baseCodeNoDataEntity.getMsg());
+                        weakReference.get().toastMsg(baseCodeNoDataEntity.getMsg());
                     }
                 }
             });
         }
     }
 
-    @Override // com.jallavik.presenter.BasePresenter
+    @Override
     public void onDestroy() {
     }
 }
