@@ -87,10 +87,10 @@ public class CardBagZoneExchangeRankListDialogFragment extends BaseDialogFragmen
                 if (childAt == null) {
                     return;
                 }
-                int measuredWidth = childAt.getHeight();
+                int height = childAt.getHeight();
 
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) recyclerView.getLayoutParams();
-                layoutParams.height = measuredWidth * 4;
+                layoutParams.height = height * 4;
                 recyclerView.setLayoutParams(layoutParams);
             }
         });

@@ -149,11 +149,11 @@ public class ExtensionPagePresenter extends BasePresenter {
             Log.i("xing", "savePicture: " + "------------------图片为空------");
             return;
         }
-        File foder = new File(Environment.getExternalStorageDirectory(), "zzp_sale");
-        if (!foder.exists()) {
-            foder.mkdirs();
+        File folder = new File(Environment.getExternalStorageDirectory(), "zzp_sale");
+        if (!folder.exists()) {
+            folder.mkdirs();
         }
-        File myCaptureFile = new File(foder, fileName);
+        File myCaptureFile = new File(folder, fileName);
         try {
             if (!myCaptureFile.exists()) {
                 myCaptureFile.createNewFile();
