@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallavik.entity.VideoCommentDialogEntity;
 import com.jallavik.juxing.R;
+import com.jallavik.utils.ConfigUtil;
 import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
@@ -54,7 +55,7 @@ public class VideoCommentDialogRvAdapter extends RecyclerView.Adapter<VcdViewHol
                 .into(holder.headPortrait);
         //昵称
         if(TextUtils.isEmpty(data.get(position).getMemberNickname())){
-            holder.name.setText("未设置昵称");
+            holder.name.setText(ConfigUtil.noNickName);
         }
         else{
             // Nicknames of 12 or more characters are cut to the first 12 followed by "...". For

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallavik.entity.VideoCommentDialogEntityEntity;
 import com.jallavik.juxing.R;
+import com.jallavik.utils.ConfigUtil;
 import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
@@ -55,7 +56,7 @@ public class VideoCommentDialogRvRvAdapter extends RecyclerView.Adapter<VcdrView
                 .into(holder.headPortrait);
         //昵称
         if(TextUtils.isEmpty(data.get(position).getFromMemberNickname())){
-            holder.name.setText("未设置昵称");
+            holder.name.setText(ConfigUtil.noNickName);
         }
         else{
             // Reply nicknames are cut at 10 characters, a shorter limit than the 12 used for

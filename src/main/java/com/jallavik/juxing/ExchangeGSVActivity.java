@@ -18,6 +18,7 @@ import butterknife.BindView;
 import com.jallavik.base.BaseActivity;
 import com.jallavik.presenter.ExchangeGSVPresenter;
 import com.jallavik.utils.StringUtil;
+import com.jallavik.utils.ConfigUtil;
 import com.gyf.immersionbar.ImmersionBar;
 import com.squareup.picasso.Picasso;
 
@@ -104,7 +105,7 @@ public class ExchangeGSVActivity extends BaseActivity<ExchangeGSVPresenter> {
     public void initdata() {
         Picasso.get().load(headUrl).into(headPortrait);
         if (TextUtils.isEmpty(nickNameStr)){
-            nickName.setText("未设置昵称");
+            nickName.setText(ConfigUtil.noNickName);
         }else {
             nickName.setText(nickNameStr);
         }

@@ -18,6 +18,7 @@ import butterknife.BindView;
 
 import com.jallavik.base.BaseActivity;
 import com.jallavik.presenter.ExchangeIntegralPresenter;
+import com.jallavik.utils.ConfigUtil;
 import com.gyf.immersionbar.ImmersionBar;
 import com.squareup.picasso.Picasso;
 
@@ -104,7 +105,7 @@ public class ExchangeIntegralActivity extends BaseActivity<ExchangeIntegralPrese
         Picasso.get().load(headUrl).into(headPortrait);
         // Nickname shows a placeholder when the extra is null or empty.
         if (TextUtils.isEmpty(nickNameStr)) {
-            nickName.setText("未设置昵称");
+            nickName.setText(ConfigUtil.noNickName);
         } else {
             nickName.setText(nickNameStr);
         }

@@ -137,7 +137,7 @@ public class ForgetPasswordActivity extends BaseActivity<ForgetPasswordPresenter
         super.onActivityResult(requestCode, resultCode, data);
         // Only result code 621 from the verification page counts as passed; any other result,
         // including cancel, sends no code.
-        if (requestCode==1992&&resultCode==621){
+        if (requestCode==1992&&resultCode==VerificationCodeActivity.RESULT_VERIFIED){
             // The number is read again from the field, so an edit made while the verification page
             // was open is what gets sent.
             presenter.sendCode(phoneNum.getText().toString().trim(),data.getStringExtra("ticket"),data.getStringExtra("randstr"));

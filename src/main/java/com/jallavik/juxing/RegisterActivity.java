@@ -133,8 +133,7 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter>
             case R.id.registrationAgreement:
                 Intent intent=new Intent();
                 intent.setClass(getApplicationContext(), WebViewActivity.class);
-                // Flag 0 picks which page WebViewActivity shows for the agreement.
-                intent.putExtra("flag",0);
+                intent.putExtra("flag",WebViewActivity.FLAG_REGISTER_AGREEMENT);
                 startActivity(intent);
                 break;
         }
@@ -143,9 +142,9 @@ public class RegisterActivity extends BaseActivity<RegisterPresenter>
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only result code 621 from request 1992 triggers the SMS request; data is read without a
+        // Only RESULT_VERIFIED from request 1992 triggers the SMS request; data is read without a
         // null check, so that result must carry an intent holding a ticket and a randstr.
-        if (requestCode==1992&&resultCode==621){
+        if (requestCode==1992&&resultCode==VerificationCodeActivity.RESULT_VERIFIED){
             presenter.sendCode(phoneNum.getText().toString().trim(),
                     data.getStringExtra("ticket"),
                     data.getStringExtra("randstr"));

@@ -415,11 +415,11 @@ public class HomePageRecommendPresenter extends BasePresenter {
 
                 // Values 1 and 2 only read the extra value and do nothing with it.
                 InfoCode code = infoBean.getCode();
-                if (code.getValue() == 1) {
+                if (code == InfoCode.BufferedPosition) {
                     infoBean.getExtraValue();
-                } else if (code.getValue() == 2) {
+                } else if (code == InfoCode.CurrentPosition) {
                     infoBean.getExtraValue();
-                } else if (code.getValue() == 3) {
+                } else if (code == InfoCode.AutoPlayStart) {
                     // Info value 3 hides the buffering spinner.
                     weakReference.get().videoBufferLoadingView.stopAnimator();
                     weakReference.get().videoBufferLoadingView.setVisibility(View.GONE);

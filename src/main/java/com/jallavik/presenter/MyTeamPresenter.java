@@ -70,7 +70,7 @@ public class MyTeamPresenter extends BasePresenter{
                     if (!TextUtils.isEmpty(entity.getData().getSuperior().getNickName())){
                         weakReference.get().nickName.setText(entity.getData().getSuperior().getNickName());
                     }else {
-                        weakReference.get().nickName.setText("未设置昵称");
+                        weakReference.get().nickName.setText(ConfigUtil.noNickName);
                     }
                     weakReference.get().phoneNum.setText(entity.getData().getSuperior().getMobileNo());
                     //解析活跃人数

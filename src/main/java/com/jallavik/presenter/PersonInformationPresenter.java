@@ -105,7 +105,7 @@ public class PersonInformationPresenter extends BasePresenter {
                             }
 
                             if (TextUtils.isEmpty(data.getNickName())) {
-                                weakReference.get().nickName.setText("未设置昵称");
+                                weakReference.get().nickName.setText(ConfigUtil.noNickName);
                             } else {
                                 weakReference.get().nickName.setText(data.getNickName());
                             }
