@@ -66,7 +66,7 @@ public class AddOnlineServicePresenter extends BasePresenter{
                     public void onNext(String s) {
                         if(weakReference.get() == null){return;}
                         weakReference.get().hide(0);
-                        BaseCodeEntity b = (BaseCodeEntity)JsonUtil.fromJsonToEntity(s,BaseCodeEntity.class);
+                        BaseCodeEntity b = JsonUtil.fromJsonToEntity(s,BaseCodeEntity.class);
                         if(b.getCode() == 0) {
                             weakReference.get().data.add(b.getData());
                             weakReference.get().adapter.notifyDataSetChanged();
@@ -133,7 +133,7 @@ public class AddOnlineServicePresenter extends BasePresenter{
                     public void onNext(String s) {
                         isRequesting = false;
                         if(weakReference.get() == null){return;}
-                        BaseCodeEntity b = (BaseCodeEntity)JsonUtil.fromJsonToEntity(s,BaseCodeEntity.class);
+                        BaseCodeEntity b = JsonUtil.fromJsonToEntity(s,BaseCodeEntity.class);
                         weakReference.get().hide(1);
                         if(b.getCode() == 0){
                             // The dialog is not cancelable, so the only way out is the button,

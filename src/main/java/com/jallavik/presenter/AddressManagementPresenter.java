@@ -51,7 +51,7 @@ public class AddressManagementPresenter extends BasePresenter{
             public void onNext(String s) {
                 if(weakReference.get() == null){return;}
                 weakReference.get().hide(0);
-                AddressManagementCodeEntity a = (AddressManagementCodeEntity)JsonUtil.fromJsonToEntity(s,AddressManagementCodeEntity.class);
+                AddressManagementCodeEntity a = JsonUtil.fromJsonToEntity(s,AddressManagementCodeEntity.class);
                 if(a.getCode() == 0){
                     // The adapter is created only here, so a page greater than 1 must not succeed
                     // before page 1 has, or adapter is still null.
@@ -105,7 +105,7 @@ public class AddressManagementPresenter extends BasePresenter{
                 isRequesting = false;
                 if(weakReference.get() == null){return;}
                 weakReference.get().hide(1);
-                BaseCodeNoDataEntity b = (BaseCodeNoDataEntity)JsonUtil.fromJsonToEntity(s,BaseCodeNoDataEntity.class);
+                BaseCodeNoDataEntity b = JsonUtil.fromJsonToEntity(s,BaseCodeNoDataEntity.class);
                 if(b.getCode() == 0){
                     // Removes the entry by the captured position; if the list was reloaded in the
                     // meantime this may remove a different row.
@@ -151,7 +151,7 @@ public class AddressManagementPresenter extends BasePresenter{
                 isRequesting = false;
                 if(weakReference.get() == null){return;}
                 weakReference.get().hide(2);
-                BaseCodeNoDataEntity b = (BaseCodeNoDataEntity)JsonUtil.fromJsonToEntity(s,BaseCodeNoDataEntity.class);
+                BaseCodeNoDataEntity b = JsonUtil.fromJsonToEntity(s,BaseCodeNoDataEntity.class);
                 if(b.getCode() == 0){
                     for(int i=0;i<data.size();i++){
                         // Compares ids rather than indexes, so duplicate ids in the list would all

@@ -70,7 +70,7 @@ public class ClassificationPresenter extends BasePresenter {
               return;
             }
             weakReference.get().hide(0);
-            ClassificationMenuCodeEntity entity = (ClassificationMenuCodeEntity) JsonUtil.fromJsonToEntity(result, ClassificationMenuCodeEntity.class);
+            ClassificationMenuCodeEntity entity = JsonUtil.fromJsonToEntity(result, ClassificationMenuCodeEntity.class);
             // A code of 0 means success; any other code only shows the server message.
             if (entity.getCode() == 0) {
               menuData.clear();

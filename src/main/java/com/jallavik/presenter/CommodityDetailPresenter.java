@@ -72,13 +72,13 @@ public class CommodityDetailPresenter extends BasePresenter {
             if (weakReference.get() == null) {
               return;
             }
-            CommodityDetailCodeEntity entity = (CommodityDetailCodeEntity) JsonUtil.fromJsonToEntity(result, CommodityDetailCodeEntity.class);
+            CommodityDetailCodeEntity entity = JsonUtil.fromJsonToEntity(result, CommodityDetailCodeEntity.class);
             weakReference.get().hide(0);
             if (entity.getCode() == 0) {
               data = entity.getData();
               // Preselect the first item of every spec
               for (int i = 0; i < data.getSpecs().size(); i++) {
-                weakReference.get().keyList.add(((CommodityDetailSpecsItemEntity) ((CommodityDetailSpecsEntity) data.getSpecs().get(i)).getItems().get(0)).getItemId());
+                weakReference.get().keyList.add(data.getSpecs().get(i).getItems().get(0).getItemId());
               }
               adapter = new CommodityDetailRvAdapter(weakReference.get(), weakReference.get(), weakReference.get().keyList, data);
               weakReference.get().recyclerView.setAdapter(adapter);
@@ -126,7 +126,7 @@ public class CommodityDetailPresenter extends BasePresenter {
             if (weakReference.get() == null) {
               return;
             }
-            BaseCodeEntity entity = (BaseCodeEntity) JsonUtil.fromJsonToEntity(result, BaseCodeEntity.class);
+            BaseCodeEntity entity = JsonUtil.fromJsonToEntity(result, BaseCodeEntity.class);
             // On success nothing is shown; only failures produce feedback.
             if (entity.getCode() != 0) {
               if (LoginUtil.isAgainLogin(entity.getCode())) {
@@ -171,7 +171,7 @@ public class CommodityDetailPresenter extends BasePresenter {
             if (weakReference.get() == null) {
               return;
             }
-            BaseCodeEntity entity = (BaseCodeEntity) JsonUtil.fromJsonToEntity(result, BaseCodeEntity.class);
+            BaseCodeEntity entity = JsonUtil.fromJsonToEntity(result, BaseCodeEntity.class);
             if (entity.getCode() != 0) {
               if (LoginUtil.isAgainLogin(entity.getCode())) {
                 againLogin(weakReference.get());
@@ -221,7 +221,7 @@ public class CommodityDetailPresenter extends BasePresenter {
             if (weakReference.get() == null) {
               return;
             }
-            BaseCodeEntity entity = (BaseCodeEntity) JsonUtil.fromJsonToEntity(result, BaseCodeEntity.class);
+            BaseCodeEntity entity = JsonUtil.fromJsonToEntity(result, BaseCodeEntity.class);
             weakReference.get().hide(1);
             if (entity.getCode() == 0) {
               Intent intent = new Intent();

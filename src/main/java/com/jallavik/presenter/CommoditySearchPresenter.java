@@ -70,7 +70,7 @@ public class CommoditySearchPresenter extends BasePresenter {
               return;
             }
             weakReference.get().hide(0);
-            CommoditySearchCodeEntity entity = (CommoditySearchCodeEntity) JsonUtil.fromJsonToEntity(result, CommoditySearchCodeEntity.class);
+            CommoditySearchCodeEntity entity = JsonUtil.fromJsonToEntity(result, CommoditySearchCodeEntity.class);
             if (entity.getCode() == 0) {
               // Page 1 replaces the results and builds the adapter only once; later pages append.
               if (page == 1) {

@@ -66,7 +66,7 @@ public class CurrencyLimitPresenter extends BasePresenter {
               return;
             }
             weakReference.get().hide(0);
-            CurrencyLimitCodeEntity entity = (CurrencyLimitCodeEntity) JsonUtil.fromJsonToEntity(result, CurrencyLimitCodeEntity.class);
+            CurrencyLimitCodeEntity entity = JsonUtil.fromJsonToEntity(result, CurrencyLimitCodeEntity.class);
             if (entity.getCode() == 0) {
               // Page 1 replaces the list; the adapter is created once and then only notified of
               // changes.

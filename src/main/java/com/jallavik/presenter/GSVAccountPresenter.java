@@ -1,9 +1,7 @@
 package com.jallavik.presenter;
 
-import android.content.Context;
 
 import com.jallavik.adapter.GSVAccountRvAdapter;
-import com.jallavik.base.BaseActivity;
 import com.jallavik.entity.GSVAccountCodeEntity;
 import com.jallavik.entity.GSVAccountEntity;
 import com.jallavik.juxing.GSVAccountActivity;
@@ -65,8 +63,8 @@ public class GSVAccountPresenter extends BasePresenter {
 
                                 if (adapter==null){
                                     adapter=new GSVAccountRvAdapter(
-                                            (Context) weakReference.get(),
-                                            (GSVAccountRvAdapter.OnItemClickListener) weakReference.get(),
+                                            weakReference.get(),
+                                            weakReference.get(),
                                             data
                                     );
                                     weakReference.get().recyclerView.setAdapter(adapter);
@@ -78,9 +76,9 @@ public class GSVAccountPresenter extends BasePresenter {
                                 adapter.notifyDataSetChanged();
                             }
                         }else if(LoginUtil.isAgainLogin(bean.getCode())) {
-                            againLogin((BaseActivity) weakReference.get());
+                            againLogin(weakReference.get());
                         }else if (LoginUtil.isAccountDisabled(bean.getCode())){
-                            accountIsDisabled((BaseActivity) weakReference.get());
+                            accountIsDisabled(weakReference.get());
                         }else{
                             weakReference.get().toastMsg(bean.getMsg());
                         }

@@ -177,7 +177,7 @@ public class MyOrderPagePresenter extends BasePresenter {
                             return;
                         }
                         weakReference.get().hide(1);
-                        BaseCodeNoDataEntity baseCodeNoDataEntity = (BaseCodeNoDataEntity) JsonUtil.fromJsonToEntity(s, BaseCodeNoDataEntity.class);
+                        BaseCodeNoDataEntity baseCodeNoDataEntity = JsonUtil.fromJsonToEntity(s, BaseCodeNoDataEntity.class);
                         if (baseCodeNoDataEntity.getCode() == 0) {
                             // 删除成功
                             data.remove(position);

@@ -78,7 +78,7 @@ public class OrderBuyDetailPresenter extends BasePresenter {
                         }
                         // The body is parsed before the code is checked, so every branch below
                         // relies on the JSON mapping to a non-null entity.
-                        OrderBuyDetailCodeEntity orderBuyDetailCodeEntity = (OrderBuyDetailCodeEntity) JsonUtil.fromJsonToEntity(s, OrderBuyDetailCodeEntity.class);
+                        OrderBuyDetailCodeEntity orderBuyDetailCodeEntity = JsonUtil.fromJsonToEntity(s, OrderBuyDetailCodeEntity.class);
                         weakReference.get().hide(0);
                         // Code 0 is success; only then is getData() read. Re-login and
                         // disabled-account codes get dedicated handling, and any other code shows
@@ -159,7 +159,7 @@ public class OrderBuyDetailPresenter extends BasePresenter {
                         if (weakReference.get() == null) {
                             return;
                         }
-                        BaseCodeNoDataEntity baseCodeNoDataEntity = (BaseCodeNoDataEntity) JsonUtil.fromJsonToEntity(s, BaseCodeNoDataEntity.class);
+                        BaseCodeNoDataEntity baseCodeNoDataEntity = JsonUtil.fromJsonToEntity(s, BaseCodeNoDataEntity.class);
                         weakReference.get().hide(1);
                         if (baseCodeNoDataEntity.getCode() == 0) {
                             // Page 0 of the trade-order list is told to refresh, so the cancelled

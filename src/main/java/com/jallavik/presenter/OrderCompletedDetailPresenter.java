@@ -66,7 +66,7 @@ public class OrderCompletedDetailPresenter extends BasePresenter {
                         // The loading indicator is hidden before parsing, so it goes away whatever
                         // code comes back.
                         weakReference.get().hide(0);
-                        OrderCompletedDetailCodeEntity orderCompletedDetailCodeEntity = (OrderCompletedDetailCodeEntity) JsonUtil.fromJsonToEntity(s, OrderCompletedDetailCodeEntity.class);
+                        OrderCompletedDetailCodeEntity orderCompletedDetailCodeEntity = JsonUtil.fromJsonToEntity(s, OrderCompletedDetailCodeEntity.class);
                         // Only code 0 carries data. Other codes route to re-login, the
                         // disabled-account prompt, or a toast of the server message.
                         if (orderCompletedDetailCodeEntity.getCode() == 0) {

@@ -208,7 +208,7 @@ public class PublishGSVBuyPresenter extends BasePresenter {
                         }
                         weakReference.get().hide(0);
                         //解析
-                        BaseCodeNoDataEntity baseCodeNoDataEntity = (BaseCodeNoDataEntity) JsonUtil.fromJsonToEntity(s, BaseCodeNoDataEntity.class);
+                        BaseCodeNoDataEntity baseCodeNoDataEntity = JsonUtil.fromJsonToEntity(s, BaseCodeNoDataEntity.class);
                         // Code 0 means success. Any other code is routed in order to re-login,
                         // disabled account, Alipay setup, payment password setup, real-name check,
                         // and finally a toast of the server message.

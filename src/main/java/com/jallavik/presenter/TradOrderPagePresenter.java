@@ -80,7 +80,7 @@ public class TradOrderPagePresenter extends BasePresenter {
 
                         weakReference.get().hide(0);
 
-                        TradOrderPageCodeEntity entity = (TradOrderPageCodeEntity) JsonUtil.fromJsonToEntity(response, TradOrderPageCodeEntity.class);
+                        TradOrderPageCodeEntity entity = JsonUtil.fromJsonToEntity(response, TradOrderPageCodeEntity.class);
 
                         // Code 0 is success. Page 1 replaces the list contents and any other page
                         // appends. Non-zero codes are checked for re-login, then for a disabled
@@ -97,10 +97,7 @@ public class TradOrderPagePresenter extends BasePresenter {
                                 data.addAll(entity.getData());
                                 //如果为空，创建一个adapter
                                 if (adapter == null) {
-                                    // The fragment is cast to the adapter's click listener, so it
-                                    // must implement TradOrderPageRvAdapter.OnItemClickListener or
-                                    // this throws ClassCastException.
-                                    adapter = new TradOrderPageRvAdapter(weakReference.get().getActivity(), (TradOrderPageRvAdapter.OnItemClickListener) weakReference.get(), data);
+                                    adapter = new TradOrderPageRvAdapter(weakReference.get().getActivity(), weakReference.get(), data);
                                     weakReference.get().recyclerView.setAdapter(adapter);
                                 } else {
                                     adapter.notifyDataSetChanged();

@@ -79,7 +79,7 @@ public class TradeAppealPresenter extends BasePresenter {
                             return;
                         }
 
-                        TradeAppealCodeEntity entity = (TradeAppealCodeEntity) JsonUtil.fromJsonToEntity(response, TradeAppealCodeEntity.class);
+                        TradeAppealCodeEntity entity = JsonUtil.fromJsonToEntity(response, TradeAppealCodeEntity.class);
 
                         weakReference.get().hide(0);
 
@@ -182,7 +182,7 @@ public class TradeAppealPresenter extends BasePresenter {
 
                         weakReference.get().hide(1);
 
-                        BaseCodeNoDataEntity entity = (BaseCodeNoDataEntity) JsonUtil.fromJsonToEntity(response, BaseCodeNoDataEntity.class);
+                        BaseCodeNoDataEntity entity = JsonUtil.fromJsonToEntity(response, BaseCodeNoDataEntity.class);
 
                         // On success, a TradOrderPageEbEntity(0) is posted on the default EventBus
                         // before the dialog is shown.
