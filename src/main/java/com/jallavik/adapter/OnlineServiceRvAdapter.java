@@ -79,6 +79,6 @@ public class OnlineServiceRvAdapter extends RecyclerView.Adapter<OsItemViewHolde
     }
 
     public interface OnItemClickListener {
-        void onItemClick(int position, int itemPosition);
+        void onItemClick(int type, int position);
     }
 }

@@ -135,11 +135,11 @@ public class ClassificationGoodActivity extends BaseActivity<ClassificationGoodP
     }
 
     @Override
-    public void onItemClick(int groupPosition, int itemPosition) {
+    public void onItemClick(int type, int position) {
         Intent intent = new Intent();
         intent.setClass(getApplicationContext(), CommodityDetailActivity.class);
-        // Only itemPosition is used as the index into presenter.data; groupPosition is ignored.
-        intent.putExtra("id", presenter.data.get(itemPosition).getGoodsId());
+        // Only position is used as the index into presenter.data; type is ignored.
+        intent.putExtra("id", presenter.data.get(position).getGoodsId());
         startActivity(intent);
     }
 

@@ -156,12 +156,12 @@ public class IntegralAccountActivity extends BaseActivity<IntegralAccountPresent
     }
 
     @Override
-    public void onItemClick(int position, int tag) {
+    public void onItemClick(int type, int position) {
         //业务类型为"10"的条目显示下级明细
-        if (((IntegralAccountPresenter)presenter).data.get(tag).getBusinessType().equals("10")){
+        if (presenter.data.get(position).getBusinessType().equals("10")){
             IntegralNextAccountDialogFragment integralNextAccountDialogFragment=new IntegralNextAccountDialogFragment();
             Bundle bundle=new Bundle();
-            bundle.putString("businessId",((IntegralAccountPresenter)presenter).data.get(tag).getBusinessId());
+            bundle.putString("businessId",presenter.data.get(position).getBusinessId());
             integralNextAccountDialogFragment.setArguments(bundle);
             // Pending transactions are flushed before the isAdded check; a new fragment is never
             // added at this point, so the check always passes.

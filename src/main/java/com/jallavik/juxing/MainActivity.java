@@ -170,11 +170,11 @@ public class MainActivity extends BaseActivity<MainPresenter> {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        long secondsTime = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Two back presses less than 2000 ms apart exit. For example, presses at 10,000 and
             // 11,500 exit, while 10,000 and 12,500 only show the hint again.
-            if (secondsTime - firstTime < 2 * 1000) {
+            if (now - firstTime < 2 * 1000) {
                 finish();
             } else {
                 ToastMsg("再按一次退出程序");

@@ -122,11 +122,11 @@ public class OnlineServiceActivity extends BaseActivity<OnlineServicePresenter> 
     }
 
     @Override
-    public void onItemClick(int position, int itemPosition) {
+    public void onItemClick(int type, int position) {
         //详情
         Intent intent = new Intent();
         intent.setClass(getApplicationContext(), OnlineServiceDetailActivity.class);
-        intent.putExtra("id", presenter.data.get(itemPosition).getId());
+        intent.putExtra("id", presenter.data.get(position).getId());
         startActivity(intent);
     }
 

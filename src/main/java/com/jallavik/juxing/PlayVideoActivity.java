@@ -364,11 +364,11 @@ public class PlayVideoActivity extends BaseActivity<PlayVideoPresenter> {
 
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Only user drags are stored. Progress set from onInfo would otherwise overwrite
                 // the target position.
-                if (b)
-                    seekBarProgress = i;
+                if (fromUser)
+                    seekBarProgress = progress;
             }
 
             @Override
@@ -411,18 +411,18 @@ public class PlayVideoActivity extends BaseActivity<PlayVideoPresenter> {
                 // 1080x2340 screen (0.46) gets a height of fl.getHeight() and a width of that
                 // height times 0.5625. Every other case fits the screen width.
                 if (imgVideoWidthHeightScale <= 0.5725 && imgVideoWidthHeightScale >= 0.5525 && phoneWidthHeightScale < 0.5525){
-                    float newscreenheight = (float) fl.getHeight();
-                    float newscreenwidth = newscreenheight * bitmap.getWidth() / bitmap.getHeight();
+                    float coverHeight = (float) fl.getHeight();
+                    float coverWidth = coverHeight * bitmap.getWidth() / bitmap.getHeight();
                     ViewGroup.LayoutParams layoutParams = videoImg.getLayoutParams();
-                    layoutParams.width = (int) newscreenwidth;
-                    layoutParams.height = (int) newscreenheight;
+                    layoutParams.width = (int) coverWidth;
+                    layoutParams.height = (int) coverHeight;
                     videoImg.setLayoutParams(layoutParams);
                 }else {
-                    float newscreenwidth = (float) presenter.mScreenPoint.x;
+                    float coverWidth = (float) presenter.mScreenPoint.x;
                     ViewGroup.LayoutParams layoutParams = videoImg.getLayoutParams();
-                    float newscreenheight = newscreenwidth * bitmap.getHeight() / bitmap.getWidth();
-                    layoutParams.width = (int) newscreenwidth;
-                    layoutParams.height = (int) newscreenheight;
+                    float coverHeight = coverWidth * bitmap.getHeight() / bitmap.getWidth();
+                    layoutParams.width = (int) coverWidth;
+                    layoutParams.height = (int) coverHeight;
                     videoImg.setLayoutParams(layoutParams);
                 }
                 // Returning false lets the loader still set the bitmap into videoImg.

@@ -61,10 +61,10 @@ public class ShopMallActivity extends BaseActivity<ShopMallPresenter> implements
         refreshLayout.setOnLoadMoreListener(this);
         // The status bar spacer is sized to the real status bar height because the bar here is
         // immersive and draws over the content.
-        int statusBarHeight1 = ImmersionBar.getStatusBarHeight(this);
+        int statusBarHeight = ImmersionBar.getStatusBarHeight(this);
         LinearLayout.LayoutParams params =
                 (LinearLayout.LayoutParams) statusBarBgView.getLayoutParams();
-        params.height = statusBarHeight1;
+        params.height = statusBarHeight;
         statusBarBgView.setLayoutParams(params);
 
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getApplicationContext(),2);

@@ -40,7 +40,7 @@ public abstract class BasePresenter {
     /**
      * Replaced on every initRetrofit call, so each call gets a fresh client and interceptor chain.
      */
-    private OkHttpClient.Builder client;
+    private OkHttpClient.Builder clientBuilder;
     private Retrofit retrofit = null;
     private RetrofitService service = null;
 
@@ -52,14 +52,14 @@ public abstract class BasePresenter {
      * so a service created before login never sends the Authorization header.
      */
     public RetrofitService initRetrofit() {
-        client = new OkHttpClient.Builder();
+        clientBuilder = new OkHttpClient.Builder();
 
         // Chooses the interceptor by login state at build time, while the token and device id
         // values are read per request inside the interceptor.
         if(LoginUtil.isLogin()){
             // Network interceptor, so the headers are set on the request actually sent, including
             // after redirects or retries.
-            client.addNetworkInterceptor(new Interceptor() {
+            clientBuilder.addNetworkInterceptor(new Interceptor() {
                 @Override
                 public Response intercept(Chain chain) throws IOException {
                     Request requestOriginal = chain.request();
@@ -76,7 +76,7 @@ public abstract class BasePresenter {
             });
         }else{
             // Logged-out requests carry only deviceId and platform, with no Authorization header.
-            client.addNetworkInterceptor(new Interceptor() {
+            clientBuilder.addNetworkInterceptor(new Interceptor() {
                 @Override
                 public Response intercept(Interceptor.Chain chain) throws IOException {
                     Request requestOriginal = chain.request();
@@ -89,7 +89,7 @@ public abstract class BasePresenter {
                 }
             });
         }
-        OkHttpClient okClient = client.build();
+        OkHttpClient okClient = clientBuilder.build();
         // Scalars converter only, so every endpoint yields the raw response String and callers
         // parse the JSON themselves.
         retrofit = new Retrofit.Builder().baseUrl(BaseUrl.getBaseUrl())

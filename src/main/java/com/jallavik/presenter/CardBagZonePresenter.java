@@ -70,7 +70,7 @@ public class CardBagZonePresenter extends BasePresenter {
                             noticeData.clear();
                             noticeData.addAll(e.getData());
 
-                            List<TextBannerEntity> noticeName = new ArrayList<>();
+                            List<TextBannerEntity> notices = new ArrayList<>();
                             for (int i = 0; i < noticeData.size(); i++) {
                                 TextBannerEntity entity = new TextBannerEntity();
                                 // Masks index 3 up to 7, e.g. "13812345678" becomes "138****5678".
@@ -80,13 +80,13 @@ public class CardBagZonePresenter extends BasePresenter {
                                 entity.setTime(noticeData.get(i).getOrderTime());
                                 entity.setDoWhat("成功兑换");
                                 entity.setGiftName(noticeData.get(i).getCardName());
-                                noticeName.add(entity);
+                                notices.add(entity);
                             }
                             // An empty list leaves the banner row's visibility as it was. This
                             // method never hides it.
                             if (noticeData.size() > 0) {
                                 weakReference.get().noticeLl.setVisibility(View.VISIBLE);
-                                weakReference.get().tvBanner.setDatas(noticeName);//公告集合
+                                weakReference.get().tvBanner.setDatas(notices);//公告集合
                             }
                         } else if (LoginUtil.isAgainLogin(e.getCode())) {
                             againLogin(weakReference.get());

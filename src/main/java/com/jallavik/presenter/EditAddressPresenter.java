@@ -56,13 +56,13 @@ public class EditAddressPresenter extends BasePresenter {
 
     /**
      * 编辑地址
-     * @param token           用户标识
+     * @param addressId       地址 id，新增时为空
      * @param username        收货人姓名
      * @param phone           收货人电话
      * @param cityInfo        收货区域
      * @param address         收货详情
      */
-    public void editAddress(final String token, final String username, final String phone, final String cityInfo, final String address) {
+    public void editAddress(final String addressId, final String username, final String phone, final String cityInfo, final String address) {
         if (TextUtils.isEmpty(username)) {
             weakReference.get().toastMsg("收货人姓名不能为空");
             return;
@@ -95,7 +95,7 @@ public class EditAddressPresenter extends BasePresenter {
         isRequesting = true;
 
         weakReference.get().show(0);
-        initRetrofit().editAddress(token,username,phone,cityInfo,address)
+        initRetrofit().editAddress(addressId,username,phone,cityInfo,address)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<String>() {

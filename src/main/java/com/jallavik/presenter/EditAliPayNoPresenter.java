@@ -66,7 +66,7 @@ public class EditAliPayNoPresenter extends BasePresenter {
                 });
     }
 
-    public void editAliPayNo(final String token, final String code, final String aliPayNo) {
+    public void editAliPayNo(final String mobileNo, final String code, final String aliPayNo) {
         if (TextUtils.isEmpty(code)) {
             weakReference.get().toastMsg("手机验证码不能为空!");
             return;
@@ -84,7 +84,7 @@ public class EditAliPayNoPresenter extends BasePresenter {
         isRequesting = true;
 
         weakReference.get().show(1);
-        initRetrofit().editAliPayNo(token, code, aliPayNo)
+        initRetrofit().editAliPayNo(mobileNo, code, aliPayNo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<String>() {

@@ -65,7 +65,7 @@ public class EditPasswordPresenter extends BasePresenter {
                 });
     }
 
-    public void editPassword(final String token, final String code, final String password) {
+    public void editPassword(final String mobileNo, final String code, final String password) {
         if (TextUtils.isEmpty(code)) {
             weakReference.get().toastMsg("手机验证码不能为空!");
             return;
@@ -83,7 +83,7 @@ public class EditPasswordPresenter extends BasePresenter {
         isRequesting = true;
 
         weakReference.get().show(1);
-        initRetrofit().editPassword(token, code, MD5Util.digest(password))
+        initRetrofit().editPassword(mobileNo, code, MD5Util.digest(password))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<String>() {

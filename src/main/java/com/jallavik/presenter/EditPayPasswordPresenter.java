@@ -66,7 +66,7 @@ public class EditPayPasswordPresenter extends BasePresenter {
                 });
     }
 
-    public void editPayPassword(final String token, final String code, final String password) {
+    public void editPayPassword(final String mobileNo, final String code, final String password) {
         if (TextUtils.isEmpty(code)) {
             weakReference.get().toastMsg("手机验证码不能为空!");
             return;
@@ -84,7 +84,7 @@ public class EditPayPasswordPresenter extends BasePresenter {
         isRequesting = true;
 
         weakReference.get().show(1);
-        initRetrofit().editPayPassword(token, code, MD5Util.digest(password))
+        initRetrofit().editPayPassword(mobileNo, code, MD5Util.digest(password))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<String>() {

@@ -28,7 +28,7 @@ public class ForgetPasswordPresenter extends BasePresenter {
         weakReference=new WeakReference<>(activity);
     }
 
-    public void sendCode(final String phone,String countryCode,String loginType){
+    public void sendCode(final String phone,String ticket,String randstr){
         if (TextUtils.isEmpty(phone)){
             weakReference.get().toastMsg("手机号不能为空!");
             return;
@@ -37,7 +37,7 @@ public class ForgetPasswordPresenter extends BasePresenter {
         weakReference.get().show(0);
 
         initRetrofit()
-                .sendCodeByPhoneNum(phone,countryCode,loginType)
+                .sendCodeByPhoneNum(phone,ticket,randstr)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<String>() {

@@ -22,8 +22,8 @@ import rx.schedulers.Schedulers;
 public class MyNextTeamPresenter extends BasePresenter{
 
     private WeakReference<MyNextTeamDialogFragment> weakReference;
-    public MyNextTeamPresenter(MyNextTeamDialogFragment activity) {
-        this.weakReference=new WeakReference<>(activity);
+    public MyNextTeamPresenter(MyNextTeamDialogFragment fragment) {
+        this.weakReference=new WeakReference<>(fragment);
     }
 
     @Override

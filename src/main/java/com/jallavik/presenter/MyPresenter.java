@@ -108,7 +108,7 @@ public class MyPresenter extends BasePresenter {
                             }
 
                             if (TextUtils.isEmpty(myUserInfoEntity.getNickName())) {// 昵称为空
-                                weakReference.get().nickName.setText("未设置昵称");
+                                weakReference.get().nickName.setText(ConfigUtil.noNickName);
                             } else {
                                 weakReference.get().nickName.setText(myUserInfoEntity.getNickName());
                             }
@@ -197,14 +197,14 @@ public class MyPresenter extends BasePresenter {
     public void share(int type) {
         // Decodes the logo once; the full bitmap is the shared image and a 150 by 150 copy of it
         // becomes the thumbnail.
-        Bitmap thumb = BitmapFactory.decodeResource(weakReference.get().getResources(), R.mipmap.logo);
-        WXImageObject imageObject = new WXImageObject(thumb);
+        Bitmap logo = BitmapFactory.decodeResource(weakReference.get().getResources(), R.mipmap.logo);
+        WXImageObject imageObject = new WXImageObject(logo);
         WXMediaMessage msg = new WXMediaMessage();
         msg.mediaObject = imageObject;
 
-        Bitmap thumb2 = Bitmap.createScaledBitmap(thumb, 150, 150, true);
+        Bitmap thumb = Bitmap.createScaledBitmap(logo, 150, 150, true);
         // The thumbnail copy is recycled once it has been encoded, since it is not used again.
-        msg.thumbData = bmpToByteArray(thumb2, true);
+        msg.thumbData = bmpToByteArray(thumb, true);
 
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         // The current time in milliseconds is used as the transaction tag for this request.

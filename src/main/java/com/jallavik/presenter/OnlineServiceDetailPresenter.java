@@ -82,12 +82,12 @@ public class OnlineServiceDetailPresenter extends BasePresenter{
                         weakReference.get().picTipTv.setVisibility(View.VISIBLE);
                         weakReference.get().recyclerView.setVisibility(View.VISIBLE);
                         // URLs arrive as one comma-separated string, e.g. "a,b" gives two images.
-                        String[] temp=entity.getData().getImgUrls().split(",");
-                        for (int i=0;i<temp.length;i++){
+                        String[] imgUrls=entity.getData().getImgUrls().split(",");
+                        for (int i=0;i<imgUrls.length;i++){
                             // Items are appended without clearing, so a second load of this screen
                             // adds the images again; a new adapter is set on every iteration, the
                             // last one holding all of them.
-                            data.add(temp[i]);
+                            data.add(imgUrls[i]);
                             adapter=new OnlineServiceDetailRvAdapter(weakReference.get(),data);
                             weakReference.get().recyclerView.setAdapter(adapter);
                         }

@@ -260,14 +260,14 @@ public class PlayListPresenter extends BasePresenter{
                     }
 
                     //预加载
-                    int lastVisibleItemPostion = adapter.getItemCount();
-                    if (lastVisibleItemPostion - firstVisibleItemPosition < 5 && !isLoadingData && !isEnd) {
+                    int itemCount = adapter.getItemCount();
+                    if (itemCount - firstVisibleItemPosition < 5 && !isLoadingData && !isEnd) {
                         isLoadingData = true;
                         weakReference.get().page++;
                         getVideoList(weakReference.get().page, weakReference.get().videoId);
                     }
                     //如果是最后一个视频则提示
-                    if (lastVisibleItemPostion == firstVisibleItemPosition + 1 && isEnd) {
+                    if (itemCount == firstVisibleItemPosition + 1 && isEnd) {
                         weakReference.get().ToastMsg("这是最后一个视频啦");
                     }
 
@@ -395,13 +395,13 @@ public class PlayListPresenter extends BasePresenter{
             public void onInfo(InfoBean info) {
                 InfoCode code = info.getCode();
                 //当前缓冲位置
-                if (code.getValue() == 1) {
+                if (code == InfoCode.BufferedPosition) {
                     info.getExtraValue();
-                } else if (code.getValue() == 2) {//当前显示位置
+                } else if (code == InfoCode.CurrentPosition) {//当前显示位置
                     info.getExtraValue();
                     weakReference.get().mySeekBar.setProgress((int) info.getExtraValue());
                     weakReference.get().dragSeekBar.setProgress((int) info.getExtraValue());
-                } else if(code.getValue() == 3){
+                } else if(code == InfoCode.AutoPlayStart){
                     //视频自动开始播放提示
                     weakReference.get().videoBufferLoadingView.stopAnimator();
                     weakReference.get().videoBufferLoadingView.setVisibility(View.GONE);

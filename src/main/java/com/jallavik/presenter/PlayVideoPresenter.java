@@ -159,14 +159,14 @@ public class PlayVideoPresenter extends BasePresenter {
                 // chunk.
                 byte[] buf = new byte[2048];
 
-                File downFile = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
-                if (!downFile.exists()) {
-                    downFile.mkdirs();
+                File moviesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
+                if (!moviesDir.exists()) {
+                    moviesDir.mkdirs();
                 }
 
                 // Stored in the field so message 1 can find the file. A second download running at
                 // the same time would replace it.
-                file = new File(downFile, fileName);
+                file = new File(moviesDir, fileName);
 
                 InputStream is = null;
                 int len = 0;

@@ -53,13 +53,13 @@ public class RegisterPresenter extends BasePresenter {
      *
      * @param phoneNum
      */
-    public void sendCode(String phoneNum, String type, String verificationToken) {
+    public void sendCode(String phoneNum, String ticket, String randstr) {
         if (TextUtils.isEmpty(phoneNum)) {
             weakReference.get().toastMsg("手机号不能为空!");
             return;
         }
         weakReference.get().show(0);
-        initRetrofit().sendCodeByPhoneNum(phoneNum, type, verificationToken)
+        initRetrofit().sendCodeByPhoneNum(phoneNum, ticket, randstr)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<String>() {
             @Override
             public void onCompleted() {

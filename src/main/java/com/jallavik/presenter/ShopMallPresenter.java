@@ -198,9 +198,9 @@ public class ShopMallPresenter extends BasePresenter {
         treeMap.put("pageSize", "50");
         // The signature is computed before "sign" is added, so it covers only the other four
         // parameters.
-        String str = SignMD5Util.getSignStr(treeMap, "YOUR_APP_SECRET");
-        treeMap.put("sign", str);
-        String param = covertParamsForStr(treeMap);
+        String sign = SignMD5Util.getSignStr(treeMap, "YOUR_APP_SECRET");
+        treeMap.put("sign", sign);
+        String param = convertParamsForStr(treeMap);
         String url = BaseUrl.getDTKBaseUrl() + "api/goods/get-goods-list" + "?";
         OkHttpClient okHttpClient = new OkHttpClient();
         final Request request = new Request.Builder()
@@ -242,7 +242,7 @@ public class ShopMallPresenter extends BasePresenter {
     }
 
     @SuppressLint("NewApi")
-    private String covertParamsForStr(Map<String, String> map) {
+    private String convertParamsForStr(Map<String, String> map) {
         StringBuilder sb = new StringBuilder();
         if (map == null) map = new HashMap<>();
         // Copied into a TreeMap so output is key-sorted even for an unsorted input map; a null map

@@ -19,12 +19,12 @@ public class TradOrderPresenter extends BasePresenter {
     /**
      * Held weakly so this presenter does not keep the activity alive.
      */
-    private WeakReference<TradOrderActivity> weakRefrence;
+    private WeakReference<TradOrderActivity> weakReference;
 
 
     public TradOrderPresenter(TradOrderActivity activity) {
 
-        weakRefrence = new WeakReference<>(activity);  //初始化弱引用
+        weakReference = new WeakReference<>(activity);  //初始化弱引用
     }
 
 
@@ -44,22 +44,22 @@ public class TradOrderPresenter extends BasePresenter {
                 // The other three are reset to txThreeColor, normal weight and the not-selected
                 // shape. Colors come from rxh.base.activity.R, but the drawables come from
                 // com.jallavik.juxing.R, so each resource must exist in its own R class.
-                weakRefrence.get().buyTv.setTextColor(ContextCompat.getColor(weakRefrence.get(), R.color.themColor));
-                weakRefrence.get().buyTv.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                weakRefrence.get().buyView.setBackgroundResource(com.jallavik.juxing.R.drawable.view_is_selected_shape);
+                weakReference.get().buyTv.setTextColor(ContextCompat.getColor(weakReference.get(), R.color.themColor));
+                weakReference.get().buyTv.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+                weakReference.get().buyView.setBackgroundResource(com.jallavik.juxing.R.drawable.view_is_selected_shape);
 
 
-                weakRefrence.get().sellTv.setTextColor(ContextCompat.getColor(weakRefrence.get(), R.color.txThreeColor));
-                weakRefrence.get().sellTv.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-                weakRefrence.get().sellView.setBackgroundResource(com.jallavik.juxing.R.drawable.view_not_selected_shape);
+                weakReference.get().sellTv.setTextColor(ContextCompat.getColor(weakReference.get(), R.color.txThreeColor));
+                weakReference.get().sellTv.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                weakReference.get().sellView.setBackgroundResource(com.jallavik.juxing.R.drawable.view_not_selected_shape);
 
-                weakRefrence.get().tradTv.setTextColor(ContextCompat.getColor(weakRefrence.get(), R.color.txThreeColor));
-                weakRefrence.get().tradTv.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-                weakRefrence.get().tradView.setBackgroundResource(com.jallavik.juxing.R.drawable.view_not_selected_shape);
+                weakReference.get().tradTv.setTextColor(ContextCompat.getColor(weakReference.get(), R.color.txThreeColor));
+                weakReference.get().tradTv.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                weakReference.get().tradView.setBackgroundResource(com.jallavik.juxing.R.drawable.view_not_selected_shape);
 
-                weakRefrence.get().completTv.setTextColor(ContextCompat.getColor(weakRefrence.get(), R.color.txThreeColor));
-                weakRefrence.get().completTv.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-                weakRefrence.get().completView.setBackgroundResource(com.jallavik.juxing.R.drawable.view_not_selected_shape);
+                weakReference.get().completTv.setTextColor(ContextCompat.getColor(weakReference.get(), R.color.txThreeColor));
+                weakReference.get().completTv.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                weakReference.get().completView.setBackgroundResource(com.jallavik.juxing.R.drawable.view_not_selected_shape);
 
                 break;
 
@@ -69,21 +69,21 @@ public class TradOrderPresenter extends BasePresenter {
 
                 // Seller tab selected. Buyer, in-trade and completed are reset with the same
                 // colors, weights and shapes as in the other cases.
-                weakRefrence.get().buyTv.setTextColor(ContextCompat.getColor(weakRefrence.get(), R.color.txThreeColor));
-                weakRefrence.get().buyTv.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-                weakRefrence.get().buyView.setBackgroundResource(com.jallavik.juxing.R.drawable.view_not_selected_shape);
+                weakReference.get().buyTv.setTextColor(ContextCompat.getColor(weakReference.get(), R.color.txThreeColor));
+                weakReference.get().buyTv.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                weakReference.get().buyView.setBackgroundResource(com.jallavik.juxing.R.drawable.view_not_selected_shape);
 
-                weakRefrence.get().sellTv.setTextColor(ContextCompat.getColor(weakRefrence.get(), R.color.themColor));
-                weakRefrence.get().sellTv.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                weakRefrence.get().sellView.setBackgroundResource(com.jallavik.juxing.R.drawable.view_is_selected_shape);
+                weakReference.get().sellTv.setTextColor(ContextCompat.getColor(weakReference.get(), R.color.themColor));
+                weakReference.get().sellTv.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+                weakReference.get().sellView.setBackgroundResource(com.jallavik.juxing.R.drawable.view_is_selected_shape);
 
-                weakRefrence.get().tradTv.setTextColor(ContextCompat.getColor(weakRefrence.get(), R.color.txThreeColor));
-                weakRefrence.get().tradTv.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-                weakRefrence.get().tradView.setBackgroundResource(com.jallavik.juxing.R.drawable.view_not_selected_shape);
+                weakReference.get().tradTv.setTextColor(ContextCompat.getColor(weakReference.get(), R.color.txThreeColor));
+                weakReference.get().tradTv.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                weakReference.get().tradView.setBackgroundResource(com.jallavik.juxing.R.drawable.view_not_selected_shape);
 
-                weakRefrence.get().completTv.setTextColor(ContextCompat.getColor(weakRefrence.get(), R.color.txThreeColor));
-                weakRefrence.get().completTv.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-                weakRefrence.get().completView.setBackgroundResource(com.jallavik.juxing.R.drawable.view_not_selected_shape);
+                weakReference.get().completTv.setTextColor(ContextCompat.getColor(weakReference.get(), R.color.txThreeColor));
+                weakReference.get().completTv.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                weakReference.get().completView.setBackgroundResource(com.jallavik.juxing.R.drawable.view_not_selected_shape);
 
                 break;
 
@@ -91,21 +91,21 @@ public class TradOrderPresenter extends BasePresenter {
             case 2:
 
                 // In-trade tab selected. The other three tabs get the unselected style.
-                weakRefrence.get().buyTv.setTextColor(ContextCompat.getColor(weakRefrence.get(), R.color.txThreeColor));
-                weakRefrence.get().buyTv.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-                weakRefrence.get().buyView.setBackgroundResource(com.jallavik.juxing.R.drawable.view_not_selected_shape);
+                weakReference.get().buyTv.setTextColor(ContextCompat.getColor(weakReference.get(), R.color.txThreeColor));
+                weakReference.get().buyTv.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                weakReference.get().buyView.setBackgroundResource(com.jallavik.juxing.R.drawable.view_not_selected_shape);
 
-                weakRefrence.get().sellTv.setTextColor(ContextCompat.getColor(weakRefrence.get(), R.color.txThreeColor));
-                weakRefrence.get().sellTv.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-                weakRefrence.get().sellView.setBackgroundResource(com.jallavik.juxing.R.drawable.view_not_selected_shape);
+                weakReference.get().sellTv.setTextColor(ContextCompat.getColor(weakReference.get(), R.color.txThreeColor));
+                weakReference.get().sellTv.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                weakReference.get().sellView.setBackgroundResource(com.jallavik.juxing.R.drawable.view_not_selected_shape);
 
-                weakRefrence.get().tradTv.setTextColor(ContextCompat.getColor(weakRefrence.get(), R.color.themColor));
-                weakRefrence.get().tradTv.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                weakRefrence.get().tradView.setBackgroundResource(com.jallavik.juxing.R.drawable.view_is_selected_shape);
+                weakReference.get().tradTv.setTextColor(ContextCompat.getColor(weakReference.get(), R.color.themColor));
+                weakReference.get().tradTv.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+                weakReference.get().tradView.setBackgroundResource(com.jallavik.juxing.R.drawable.view_is_selected_shape);
 
-                weakRefrence.get().completTv.setTextColor(ContextCompat.getColor(weakRefrence.get(), R.color.txThreeColor));
-                weakRefrence.get().completTv.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-                weakRefrence.get().completView.setBackgroundResource(com.jallavik.juxing.R.drawable.view_not_selected_shape);
+                weakReference.get().completTv.setTextColor(ContextCompat.getColor(weakReference.get(), R.color.txThreeColor));
+                weakReference.get().completTv.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                weakReference.get().completView.setBackgroundResource(com.jallavik.juxing.R.drawable.view_not_selected_shape);
 
                 break;
 
@@ -113,21 +113,21 @@ public class TradOrderPresenter extends BasePresenter {
             case 3:
 
                 // Completed tab selected. The other three tabs get the unselected style.
-                weakRefrence.get().buyTv.setTextColor(ContextCompat.getColor(weakRefrence.get(), R.color.txThreeColor));
-                weakRefrence.get().buyTv.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-                weakRefrence.get().buyView.setBackgroundResource(com.jallavik.juxing.R.drawable.view_not_selected_shape);
+                weakReference.get().buyTv.setTextColor(ContextCompat.getColor(weakReference.get(), R.color.txThreeColor));
+                weakReference.get().buyTv.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                weakReference.get().buyView.setBackgroundResource(com.jallavik.juxing.R.drawable.view_not_selected_shape);
 
-                weakRefrence.get().sellTv.setTextColor(ContextCompat.getColor(weakRefrence.get(), R.color.txThreeColor));
-                weakRefrence.get().sellTv.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-                weakRefrence.get().sellView.setBackgroundResource(com.jallavik.juxing.R.drawable.view_not_selected_shape);
+                weakReference.get().sellTv.setTextColor(ContextCompat.getColor(weakReference.get(), R.color.txThreeColor));
+                weakReference.get().sellTv.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                weakReference.get().sellView.setBackgroundResource(com.jallavik.juxing.R.drawable.view_not_selected_shape);
 
-                weakRefrence.get().tradTv.setTextColor(ContextCompat.getColor(weakRefrence.get(), R.color.txThreeColor));
-                weakRefrence.get().tradTv.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-                weakRefrence.get().tradView.setBackgroundResource(com.jallavik.juxing.R.drawable.view_not_selected_shape);
+                weakReference.get().tradTv.setTextColor(ContextCompat.getColor(weakReference.get(), R.color.txThreeColor));
+                weakReference.get().tradTv.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                weakReference.get().tradView.setBackgroundResource(com.jallavik.juxing.R.drawable.view_not_selected_shape);
 
-                weakRefrence.get().completTv.setTextColor(ContextCompat.getColor(weakRefrence.get(), R.color.themColor));
-                weakRefrence.get().completTv.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                weakRefrence.get().completView.setBackgroundResource(com.jallavik.juxing.R.drawable.view_is_selected_shape);
+                weakReference.get().completTv.setTextColor(ContextCompat.getColor(weakReference.get(), R.color.themColor));
+                weakReference.get().completTv.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+                weakReference.get().completView.setBackgroundResource(com.jallavik.juxing.R.drawable.view_is_selected_shape);
 
                 break;
         }

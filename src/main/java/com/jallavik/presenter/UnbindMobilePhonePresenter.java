@@ -34,14 +34,14 @@ public class UnbindMobilePhonePresenter extends BasePresenter {
     }
 
     //发送验证码
-    public void sendCode(String phone, String type, String sign) {
+    public void sendCode(String phone, String ticket, String randstr) {
         if (TextUtils.isEmpty(phone)) {
             weakReference.get().toastMsg("手机号不能为空!");
             return;
         }
         weakReference.get().show(0);
 
-        initRetrofit().sendCodeByPhoneNum(phone, type, sign)
+        initRetrofit().sendCodeByPhoneNum(phone, ticket, randstr)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<String>() {

@@ -205,19 +205,19 @@ public class VideoCommentDialogPresenter extends BasePresenter {
                         if (weakReference.get() == null) {
                             return;
                         }
-                        BaseCodeNoDataEntity addViewNumEntity = JsonUtil.fromJsonToEntity(s, BaseCodeNoDataEntity.class);
-                        if (addViewNumEntity.getCode() == 0) {
+                        BaseCodeNoDataEntity resultEntity = JsonUtil.fromJsonToEntity(s, BaseCodeNoDataEntity.class);
+                        if (resultEntity.getCode() == 0) {
                             // After a new top-level comment, the whole list is fetched again from
                             // page 1 so the new comment appears in server order. This also clears
                             // and refills the data list.
                             getVideoComment(1, videoId);
                             commentSuccess();
-                        } else if (LoginUtil.isAgainLogin(addViewNumEntity.getCode())) {
+                        } else if (LoginUtil.isAgainLogin(resultEntity.getCode())) {
                             againLogin(weakReference.get().getActivity());
-                        } else if (LoginUtil.isAccountDisabled(addViewNumEntity.getCode())) {
+                        } else if (LoginUtil.isAccountDisabled(resultEntity.getCode())) {
                             accountIsDisabled(weakReference.get().getActivity());
                         } else {
-                            weakReference.get().toastMsg(addViewNumEntity.getMsg());
+                            weakReference.get().toastMsg(resultEntity.getMsg());
                         }
                     }
                 });
@@ -248,8 +248,8 @@ public class VideoCommentDialogPresenter extends BasePresenter {
                         if (weakReference.get() == null) {
                             return;
                         }
-                        BaseCodeNoDataEntity addViewNumEntity = JsonUtil.fromJsonToEntity(s, BaseCodeNoDataEntity.class);
-                        if (addViewNumEntity.getCode() == 0) {
+                        BaseCodeNoDataEntity resultEntity = JsonUtil.fromJsonToEntity(s, BaseCodeNoDataEntity.class);
+                        if (resultEntity.getCode() == 0) {
                             // Resetting the child page to 1 makes the reload below take its
                             // first-page branch, which clears the replies and refills them so the
                             // new reply appears among them.
@@ -264,12 +264,12 @@ public class VideoCommentDialogPresenter extends BasePresenter {
                             // line.
                             getVideoCommentMoreReply(selectedPosition);
                             commentSuccess();
-                        } else if (LoginUtil.isAgainLogin(addViewNumEntity.getCode())) {
+                        } else if (LoginUtil.isAgainLogin(resultEntity.getCode())) {
                             againLogin(weakReference.get().getActivity());
-                        } else if (LoginUtil.isAccountDisabled(addViewNumEntity.getCode())) {
+                        } else if (LoginUtil.isAccountDisabled(resultEntity.getCode())) {
                             accountIsDisabled(weakReference.get().getActivity());
                         } else {
-                            weakReference.get().toastMsg(addViewNumEntity.getMsg());
+                            weakReference.get().toastMsg(resultEntity.getMsg());
                         }
                     }
                 });
@@ -301,8 +301,8 @@ public class VideoCommentDialogPresenter extends BasePresenter {
                         if (weakReference.get() == null) {
                             return;
                         }
-                        BaseCodeNoDataEntity addViewNumEntity = JsonUtil.fromJsonToEntity(s, BaseCodeNoDataEntity.class);
-                        if (addViewNumEntity.getCode() == 0) {
+                        BaseCodeNoDataEntity resultEntity = JsonUtil.fromJsonToEntity(s, BaseCodeNoDataEntity.class);
+                        if (resultEntity.getCode() == 0) {
                             // Same as for a direct reply: with the child page at 1, the reload
                             // replaces the reply list of the parent comment instead of appending
                             // to it.
@@ -314,12 +314,12 @@ public class VideoCommentDialogPresenter extends BasePresenter {
                             data.get(selectedPosition).setReplyCount(String.valueOf(newNum));
                             getVideoCommentMoreReply(selectedPosition);
                             commentSuccess();
-                        } else if (LoginUtil.isAgainLogin(addViewNumEntity.getCode())) {
+                        } else if (LoginUtil.isAgainLogin(resultEntity.getCode())) {
                             againLogin(weakReference.get().getActivity());
-                        } else if (LoginUtil.isAccountDisabled(addViewNumEntity.getCode())) {
+                        } else if (LoginUtil.isAccountDisabled(resultEntity.getCode())) {
                             accountIsDisabled(weakReference.get().getActivity());
                         } else {
-                            weakReference.get().toastMsg(addViewNumEntity.getMsg());
+                            weakReference.get().toastMsg(resultEntity.getMsg());
                         }
                     }
                 });
@@ -405,15 +405,15 @@ public class VideoCommentDialogPresenter extends BasePresenter {
                         if (weakReference.get() == null) {
                             return;
                         }
-                        BaseCodeNoDataEntity addViewNumEntity = JsonUtil.fromJsonToEntity(s, BaseCodeNoDataEntity.class);
-                        if (addViewNumEntity.getCode() == 0) {
+                        BaseCodeNoDataEntity resultEntity = JsonUtil.fromJsonToEntity(s, BaseCodeNoDataEntity.class);
+                        if (resultEntity.getCode() == 0) {
                             weakReference.get().toastMsg("点赞成功");
-                        } else if (LoginUtil.isAgainLogin(addViewNumEntity.getCode())) {
+                        } else if (LoginUtil.isAgainLogin(resultEntity.getCode())) {
                             againLogin(weakReference.get().getActivity());
-                        } else if (LoginUtil.isAccountDisabled(addViewNumEntity.getCode())) {
+                        } else if (LoginUtil.isAccountDisabled(resultEntity.getCode())) {
                             accountIsDisabled(weakReference.get().getActivity());
                         } else {
-                            weakReference.get().toastMsg(addViewNumEntity.getMsg());
+                            weakReference.get().toastMsg(resultEntity.getMsg());
                         }
                     }
                 });
@@ -443,15 +443,15 @@ public class VideoCommentDialogPresenter extends BasePresenter {
                         if (weakReference.get() == null) {
                             return;
                         }
-                        BaseCodeNoDataEntity addViewNumEntity = JsonUtil.fromJsonToEntity(s, BaseCodeNoDataEntity.class);
-                        if (addViewNumEntity.getCode() == 0) {
+                        BaseCodeNoDataEntity resultEntity = JsonUtil.fromJsonToEntity(s, BaseCodeNoDataEntity.class);
+                        if (resultEntity.getCode() == 0) {
                             weakReference.get().toastMsg("取消点赞成功");
-                        } else if (LoginUtil.isAgainLogin(addViewNumEntity.getCode())) {
+                        } else if (LoginUtil.isAgainLogin(resultEntity.getCode())) {
                             againLogin(weakReference.get().getActivity());
-                        } else if (LoginUtil.isAccountDisabled(addViewNumEntity.getCode())) {
+                        } else if (LoginUtil.isAccountDisabled(resultEntity.getCode())) {
                             accountIsDisabled(weakReference.get().getActivity());
                         } else {
-                            weakReference.get().toastMsg(addViewNumEntity.getMsg());
+                            weakReference.get().toastMsg(resultEntity.getMsg());
                         }
                     }
                 });
@@ -481,15 +481,15 @@ public class VideoCommentDialogPresenter extends BasePresenter {
                         if (weakReference.get() == null) {
                             return;
                         }
-                        BaseCodeNoDataEntity addViewNumEntity = JsonUtil.fromJsonToEntity(s, BaseCodeNoDataEntity.class);
-                        if (addViewNumEntity.getCode() == 0) {
+                        BaseCodeNoDataEntity resultEntity = JsonUtil.fromJsonToEntity(s, BaseCodeNoDataEntity.class);
+                        if (resultEntity.getCode() == 0) {
                             weakReference.get().toastMsg("点赞成功");
-                        } else if (LoginUtil.isAgainLogin(addViewNumEntity.getCode())) {
+                        } else if (LoginUtil.isAgainLogin(resultEntity.getCode())) {
                             againLogin(weakReference.get().getActivity());
-                        } else if (LoginUtil.isAccountDisabled(addViewNumEntity.getCode())) {
+                        } else if (LoginUtil.isAccountDisabled(resultEntity.getCode())) {
                             accountIsDisabled(weakReference.get().getActivity());
                         } else {
-                            weakReference.get().toastMsg(addViewNumEntity.getMsg());
+                            weakReference.get().toastMsg(resultEntity.getMsg());
                         }
                     }
                 });
@@ -519,15 +519,15 @@ public class VideoCommentDialogPresenter extends BasePresenter {
                         if (weakReference.get() == null) {
                             return;
                         }
-                        BaseCodeNoDataEntity addViewNumEntity = JsonUtil.fromJsonToEntity(s, BaseCodeNoDataEntity.class);
-                        if (addViewNumEntity.getCode() == 0) {
+                        BaseCodeNoDataEntity resultEntity = JsonUtil.fromJsonToEntity(s, BaseCodeNoDataEntity.class);
+                        if (resultEntity.getCode() == 0) {
                             weakReference.get().toastMsg("取消点赞成功");
-                        } else if (LoginUtil.isAgainLogin(addViewNumEntity.getCode())) {
+                        } else if (LoginUtil.isAgainLogin(resultEntity.getCode())) {
                             againLogin(weakReference.get().getActivity());
-                        } else if (LoginUtil.isAccountDisabled(addViewNumEntity.getCode())) {
+                        } else if (LoginUtil.isAccountDisabled(resultEntity.getCode())) {
                             accountIsDisabled(weakReference.get().getActivity());
                         } else {
-                            weakReference.get().toastMsg(addViewNumEntity.getMsg());
+                            weakReference.get().toastMsg(resultEntity.getMsg());
                         }
                     }
                 });

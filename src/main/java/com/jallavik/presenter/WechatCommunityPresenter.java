@@ -139,11 +139,11 @@ public class WechatCommunityPresenter extends BasePresenter {
             Log.i("xing", "savePicture: ------------------图片为空------");
             return;
         }
-        File file = new File(Environment.getExternalStorageDirectory(), "zzp_sale");
-        if (!file.exists()) {
-            file.mkdirs();
+        File folder = new File(Environment.getExternalStorageDirectory(), "zzp_sale");
+        if (!folder.exists()) {
+            folder.mkdirs();
         }
-        File myCaptureFile = new File(file, strFileName);
+        File myCaptureFile = new File(folder, strFileName);
         try {
             if (!myCaptureFile.exists()) {
                 myCaptureFile.createNewFile();

@@ -58,7 +58,7 @@ public class LikeView extends RelativeLayout {
      * Candidate tilt angles in degrees; nextInt(4) picks only indices 0 to 3, so 30 is never
      * chosen.
      */
-    float[] num = new float[]{-30, -20, 0, 20, 30};
+    float[] rotationAngles = new float[]{-30, -20, 0, 20, 30};
     private long lastClickTime = 0;
     /**
      * Milliseconds; two ACTION_DOWN events closer than this count as a double tap.
@@ -93,7 +93,7 @@ public class LikeView extends RelativeLayout {
                 // 1100.
                 as.play(scale(img, "scaleX", 2f, 0.9f, 100, 0))
                         .with(scale(img, "scaleY", 2f, 0.9f, 100, 0))
-                        .with(rotation(img, 0L, 0L, num[new Random().nextInt(4)]))
+                        .with(rotation(img, 0L, 0L, rotationAngles[new Random().nextInt(4)]))
                         .with(alpha(img, 0f, 1f, 100, 0))//添加透明度动画
 
                         .with(scale(img, "scaleX", 0.9f, 1f, 50, 100 + 50))
@@ -129,27 +129,27 @@ public class LikeView extends RelativeLayout {
     }
 
     public static ObjectAnimator translationX(View target, float start, float end, long during, long delay) {
-        ObjectAnimator scale = ObjectAnimator.ofFloat(target, "translationX", start, end);
-        scale.setInterpolator(new LinearInterpolator());
-        scale.setStartDelay(delay);
-        scale.setDuration(during);
-        return scale;
+        ObjectAnimator animator = ObjectAnimator.ofFloat(target, "translationX", start, end);
+        animator.setInterpolator(new LinearInterpolator());
+        animator.setStartDelay(delay);
+        animator.setDuration(during);
+        return animator;
     }
 
     public static ObjectAnimator translationY(View target, float start, float end, long during, long delay) {
-        ObjectAnimator scale = ObjectAnimator.ofFloat(target, "translationY", start, end);
-        scale.setInterpolator(new LinearInterpolator());
-        scale.setStartDelay(delay);
-        scale.setDuration(during);
-        return scale;
+        ObjectAnimator animator = ObjectAnimator.ofFloat(target, "translationY", start, end);
+        animator.setInterpolator(new LinearInterpolator());
+        animator.setStartDelay(delay);
+        animator.setDuration(during);
+        return animator;
     }
 
     public static ObjectAnimator alpha(View target, float start, float end, long during, long delay) {
-        ObjectAnimator scale = ObjectAnimator.ofFloat(target, "alpha", start, end);
-        scale.setInterpolator(new LinearInterpolator());
-        scale.setStartDelay(delay);
-        scale.setDuration(during);
-        return scale;
+        ObjectAnimator animator = ObjectAnimator.ofFloat(target, "alpha", start, end);
+        animator.setInterpolator(new LinearInterpolator());
+        animator.setStartDelay(delay);
+        animator.setDuration(during);
+        return animator;
     }
 
     /**
