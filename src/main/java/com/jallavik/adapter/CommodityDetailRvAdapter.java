@@ -17,6 +17,7 @@ import com.bumptech.glide.Glide;
 import com.jallavik.entity.BannerEntity;
 import com.jallavik.entity.CommodityDetailEntity;
 import com.jallavik.juxing.R;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 
 import java.util.ArrayList;
@@ -85,8 +86,7 @@ public class CommodityDetailRvAdapter extends RecyclerView.Adapter implements Co
             case 0:
                 CdHeaderViewHolder cdHeaderViewHolder = (CdHeaderViewHolder) holder;
                 cdHeaderViewHolder.banner.setIndicator(new CircleIndicator(context));
-                // centered indicator
-                cdHeaderViewHolder.banner.setIndicatorGravity(1);
+                cdHeaderViewHolder.banner.setIndicatorGravity(IndicatorConfig.Direction.CENTER);
                 bannerEntityList = new ArrayList<>();
                 // Each goods logo URL is wrapped in a BannerEntity for the banner adapter.
                 for (int i = 0; i < data.getDetail().getGoodsLogos().size(); i++) {

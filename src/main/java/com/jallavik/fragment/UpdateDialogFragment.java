@@ -1,5 +1,6 @@
 package com.jallavik.fragment;
 
+import android.Manifest;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -106,8 +107,8 @@ public class UpdateDialogFragment extends BaseDialogFragment<UpdatePresenter> {
             // Storage read and write permissions must be granted before the download; if they are
             // refused, a toast is shown and the dialog stays as it was.
             rxPermissions
-                    .request("android.permission.READ_EXTERNAL_STORAGE",
-                            "android.permission.WRITE_EXTERNAL_STORAGE")
+                    .request(Manifest.permission.READ_EXTERNAL_STORAGE,
+                            Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     .subscribe(granted -> {
                         if (granted) {
                             //点击之后即隐藏，更新按钮处显示进度条
