@@ -28,7 +28,7 @@ public class CardBagZonePageRvAdapter extends RecyclerView.Adapter<CbzpViewHolde
     OnItemClickListener mOnItemClickListener;
     private List<CardBagZonePageEntity> data = new ArrayList<>();
 
-    public CardBagZonePageRvAdapter(Context context, int flag, com.jallavik.adapter.CardBagZonePageRvAdapter.OnItemClickListener mOnItemClickListener, List<CardBagZonePageEntity> data) {
+    public CardBagZonePageRvAdapter(Context context, int flag, OnItemClickListener mOnItemClickListener, List<CardBagZonePageEntity> data) {
         this.context = context;
         this.flag = flag;
         this.mOnItemClickListener = mOnItemClickListener;

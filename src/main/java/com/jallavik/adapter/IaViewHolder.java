@@ -24,11 +24,11 @@ class IaViewHolder extends RecyclerView.ViewHolder {
 
     public IaViewHolder(@NonNull View itemView) {
         super(itemView);
-        rl = (RelativeLayout) itemView.findViewById(R.id.rl);
-        name = (TextView) itemView.findViewById(R.id.name);
+        rl = itemView.findViewById(R.id.rl);
+        name = itemView.findViewById(R.id.name);
         // The time id comes from another library's R class, so the layout must use that same id.
-        time = (TextView) itemView.findViewById(butterknife.R.id.time);
-        num = (TextView) itemView.findViewById(R.id.num);
-        goNextImg = (ImageView) itemView.findViewById(R.id.goNextImg);
+        time = itemView.findViewById(butterknife.R.id.time);
+        num = itemView.findViewById(R.id.num);
+        goNextImg = itemView.findViewById(R.id.goNextImg);
     }
 }

@@ -192,7 +192,7 @@ public class MyNextTeamDialogFragment extends BaseDialogFragment<MyNextTeamPrese
         if (action == 1) {//电话
             try {
                 ClipboardManager cmb = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("Label", ((MyNextTeamPresenter) presenter).data.get(position).getMobileNo());
+                ClipData clip = ClipData.newPlainText("Label", presenter.data.get(position).getMobileNo());
                 cmb.setPrimaryClip(clip);
                 toastMsg("已复制到剪切板");
             } catch (Exception e) {

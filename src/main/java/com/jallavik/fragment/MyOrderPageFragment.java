@@ -171,13 +171,13 @@ public class MyOrderPageFragment extends BaseFragment<MyOrderPagePresenter> impl
      */
     @Override
     public void onItemClick(int action, int position) {
-        if (((MyOrderPagePresenter) presenter).data.size() == 0) {
+        if (presenter.data.size() == 0) {
             return;
         }
         if (action == 0) {//详情
             Intent intent = new Intent();
             intent.setClass(getActivity(), OrderDetailActivity.class);
-            intent.putExtra("orderId", ((MyOrderPagePresenter) presenter).data.get(position).getOrderId());
+            intent.putExtra("orderId", presenter.data.get(position).getOrderId());
             startActivity(intent);
         } else if (action == 1) {//删除
             // The dialog cannot be cancelled, so the user must pick delete or cancel. Only the

@@ -164,7 +164,7 @@ public class ShopMallFragment extends BaseFragment<ShopMallPresenter> implements
             intent.setClass(getActivity(), CommodityDetailActivity.class);
             // position indexes the presenter's data list, so it must match the list the adapter
             // was bound to.
-            intent.putExtra("id", ((ShopMallPresenter) presenter).data.get(position).getGoodsId());
+            intent.putExtra("id", presenter.data.get(position).getGoodsId());
             startActivity(intent);
         } else if (flag == 1) {
             page = 1;
@@ -173,7 +173,7 @@ public class ShopMallFragment extends BaseFragment<ShopMallPresenter> implements
         } else if (flag == 2) {
             Intent intent = new Intent();
             intent.setClass(getActivity(), CommodityDetailActivity.class);
-            intent.putExtra("id", ((ShopMallPresenter) presenter).bannerData.get(position).getGoodsId());
+            intent.putExtra("id", presenter.bannerData.get(position).getGoodsId());
             startActivity(intent);
         } else if (flag == 3) {
             Intent intent = new Intent();

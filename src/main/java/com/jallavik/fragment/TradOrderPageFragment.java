@@ -161,66 +161,66 @@ public class TradOrderPageFragment extends BaseFragment<TradOrderPagePresenter> 
     @Override
     public void onItemClick(int flag, int position) {
         // Ignores taps while the list is null or empty, before any data.get(position) call.
-        if (((TradOrderPagePresenter) presenter).data == null || ((TradOrderPagePresenter) presenter).data.size() == 0)
+        if (presenter.data == null || presenter.data.size() == 0)
             return;
         if (flagPosition == 0) {
             //买单
             Intent intent = new Intent();
             intent.setClass(getActivity(), OrderBuyDetailActivity.class);
-            intent.putExtra("id", ((TradOrderPagePresenter) presenter).data.get(position).getOrderInfo().getId());
+            intent.putExtra("id", presenter.data.get(position).getOrderInfo().getId());
             startActivity(intent);
         } else if (flagPosition == 1) {
             //卖单
             Intent intent = new Intent();
             intent.setClass(getActivity(), OrderSellDetailActivity.class);
-            intent.putExtra("id", ((TradOrderPagePresenter) presenter).data.get(position).getOrderInfo().getId());
+            intent.putExtra("id", presenter.data.get(position).getOrderInfo().getId());
             intent.putExtra("isCanCancel", true);
             startActivity(intent);
         } else if (flagPosition == 2) {
             //订单
-            if (UserInfoUtil.phoneNum.equals(((TradOrderPagePresenter) presenter).data.get(position).getBuyMemberInfo().getMobileNo())) {
+            if (UserInfoUtil.phoneNum.equals(presenter.data.get(position).getBuyMemberInfo().getMobileNo())) {
                 //买单
-                if (((TradOrderPagePresenter) presenter).data.get(position).getOrderInfo().getDealStatus().equals("2")) {
+                if (presenter.data.get(position).getOrderInfo().getDealStatus().equals("2")) {
                     //待付款去支付
                     Intent intent = new Intent();
                     intent.setClass(getActivity(), BuyGSVGoPayActivity.class);
-                    intent.putExtra("id", ((TradOrderPagePresenter) presenter).data.get(position).getOrderInfo().getId());
+                    intent.putExtra("id", presenter.data.get(position).getOrderInfo().getId());
                     startActivity(intent);
-                } else if (((TradOrderPagePresenter) presenter).data.get(position).getOrderInfo().getDealStatus().equals("4")) {
+                } else if (presenter.data.get(position).getOrderInfo().getDealStatus().equals("4")) {
                     //已支付
                     Intent intent = new Intent();
                     intent.setClass(getActivity(), BuyGSVPaidActivity.class);
-                    intent.putExtra("id", ((TradOrderPagePresenter) presenter).data.get(position).getOrderInfo().getId());
+                    intent.putExtra("id", presenter.data.get(position).getOrderInfo().getId());
                     startActivity(intent);
-                } else if (((TradOrderPagePresenter) presenter).data.get(position).getOrderInfo().getDealStatus().equals("6")) {
+                } else if (presenter.data.get(position).getOrderInfo().getDealStatus().equals("6")) {
                     //申诉，去查看申诉
                     Intent intent = new Intent();
                     intent.setClass(getActivity(), TradeAppealActivity.class);
                     // Appeal flag 0 is the buyer's view; flag 1 below is the seller's view.
                     intent.putExtra("flag", 0);
-                    intent.putExtra("id", ((TradOrderPagePresenter) presenter).data.get(position).getOrderInfo().getId());
+                    intent.putExtra("id", presenter.data.get(position).getOrderInfo().getId());
                     startActivity(intent);
                 }
-            } else if (UserInfoUtil.phoneNum.equals(((TradOrderPagePresenter) presenter).data.get(position).getSellMemberInfo().getMobileNo())) {
+            } else if (UserInfoUtil.phoneNum.equals(presenter.data.get(position).getSellMemberInfo().getMobileNo())) {
                 //卖单
-                if (((TradOrderPagePresenter) presenter).data.get(position).getOrderInfo().getDealStatus().equals("2")) {
+                if (presenter.data.get(position).getOrderInfo().getDealStatus().equals("2")) {
                     //待付款
                     Intent intent = new Intent();
                     intent.setClass(getActivity(), OrderSellNotPaidDetailActivity.class);
-                    intent.putExtra("id", ((TradOrderPagePresenter) presenter).data.get(position).getOrderInfo().getId());
+                    intent.putExtra("id", presenter.data.get(position).getOrderInfo().getId());
                     startActivity(intent);
-                } else if (((TradOrderPagePresenter) presenter).data.get(position).getOrderInfo().getDealStatus().equals("4")) {
+                } else if (presenter.data.get(position).getOrderInfo().getDealStatus().equals("4")) {
                     //已支付
                     Intent intent = new Intent();
                     intent.setClass(getActivity(), SellGSVNextActivity.class);
-                    intent.putExtra("id", ((TradOrderPagePresenter) presenter).data.get(position).getOrderInfo().getId());
+                    intent.putExtra("id", presenter.data.get(position).getOrderInfo().getId());
                     startActivity(intent);
-                } else if (((TradOrderPagePresenter) presenter).data.get(position).getOrderInfo().getDealStatus().equals("6")) {
+                } else if (presenter.data.get(position).getOrderInfo().getDealStatus().equals("6")) {
                     //申诉，去查看申诉
                     Intent intent = new Intent();
                     intent.setClass(getActivity(), TradeAppealActivity.class);
                     intent.putExtra("flag", 1);
-                    intent.putExtra("id", ((TradOrderPagePresenter) presenter).data.get(position).getOrderInfo().getId());
+                    intent.putExtra("id", presenter.data.get(position).getOrderInfo().getId());
                     startActivity(intent);
                 }
             }
@@ -228,7 +228,7 @@ public class TradOrderPageFragment extends BaseFragment<TradOrderPagePresenter> 
             //交易记录详情
             Intent intent = new Intent();
             intent.setClass(getActivity(), OrderCompletedDetailActivity.class);
-            intent.putExtra("id", ((TradOrderPagePresenter) presenter).data.get(position).getOrderInfo().getId());
+            intent.putExtra("id", presenter.data.get(position).getOrderInfo().getId());
             startActivity(intent);
         }
     }
