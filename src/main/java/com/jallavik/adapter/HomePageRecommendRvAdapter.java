@@ -111,16 +111,16 @@ public class HomePageRecommendRvAdapter extends RecyclerView.Adapter{
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder ho, int p) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The type is recomputed from the data instead of read from the holder, so the casts below
-        // are valid only if the item at p did not change kind since the holder was created.
-        int viewType = getItemViewType(p);
+        // are valid only if the item at position did not change kind since the holder was created.
+        int viewType = getItemViewType(position);
         switch (viewType) {
             case 0:
-                HprAdOneViewHolder adOneHolder = (HprAdOneViewHolder) ho;
+                HprAdOneViewHolder adOneHolder = (HprAdOneViewHolder) holder;
 
                 //广告模板1
-                View expressView = data.get(p).getTtNtExpressObject().getExpressNtView();
+                View expressView = data.get(position).getTtNtExpressObject().getExpressNtView();
 
                 // A recycled holder may still contain the ad view of an earlier row, so it is
                 // cleared before the new one is added.
@@ -136,13 +136,13 @@ public class HomePageRecommendRvAdapter extends RecyclerView.Adapter{
 
                 break;
             case 1:
-                HprAdTwoViewHolder adTwoViewHolder = (HprAdTwoViewHolder) ho;
-                initADItemView(p, adTwoViewHolder);
+                HprAdTwoViewHolder adTwoViewHolder = (HprAdTwoViewHolder) holder;
+                initADItemView(position, adTwoViewHolder);
                 break;
             case 2:
-                HprViewHolder hprViewHolder = (HprViewHolder) ho;
+                HprViewHolder hprViewHolder = (HprViewHolder) holder;
 
-                new ImageLoaderImpl().loadImage(context, data.get(p).getImgUrl(),
+                new ImageLoaderImpl().loadImage(context, data.get(position).getImgUrl(),
                         new ImageLoaderOptions.Builder()
                                 .asBitmap()
                                 .placeholder(android.R.color.black)
@@ -186,9 +186,9 @@ public class HomePageRecommendRvAdapter extends RecyclerView.Adapter{
                             ViewGroup.LayoutParams lp = hprViewHolder.coverViewImg.getLayoutParams();
                             // Height scaled to the screen width. On a 1080 px wide screen a
                             // 1280x720 image becomes 1080*720/1280 = 607 px tall.
-                            float f = ((float) viewWidth * bitmap.getHeight() / (float) bitmap.getWidth());
+                            float scaledHeight = ((float) viewWidth * bitmap.getHeight() / (float) bitmap.getWidth());
                             lp.width = (int) viewWidth;
-                            lp.height = (int) f;
+                            lp.height = (int) scaledHeight;
                             hprViewHolder.coverViewImg.setLayoutParams(lp);
 
                         }
@@ -207,16 +207,16 @@ public class HomePageRecommendRvAdapter extends RecyclerView.Adapter{
 
                 //加载头像
                 Picasso.get()
-                        .load(data.get(p).getUserInfo().getHeadUrl())
+                        .load(data.get(position).getUserInfo().getHeadUrl())
                         .placeholder(R.mipmap.loading)
                         .into(hprViewHolder.headPortrait);
 
-                hprViewHolder.name.setText(data.get(p).getUserInfo().getNickName());
+                hprViewHolder.name.setText(data.get(position).getUserInfo().getNickName());
 
-                hprViewHolder.content.setText(data.get(p).getVideoName());
+                hprViewHolder.content.setText(data.get(position).getVideoName());
 
                 //加载点赞图标
-                if (data.get(p).getIsUps().equals("0")) {
+                if (data.get(position).getIsUps().equals("0")) {
                     Picasso.get().load(R.mipmap.hp_not_like).into(hprViewHolder.like);
                 } else {
                     Picasso.get().load(R.mipmap.hp_is_like).into(hprViewHolder.like);
@@ -224,11 +224,11 @@ public class HomePageRecommendRvAdapter extends RecyclerView.Adapter{
 
                 // The counts are passed as text. An int would be read as a resource id, so these
                 // getters must return strings.
-                hprViewHolder.likeNum.setText(data.get(p).getUpCount());
+                hprViewHolder.likeNum.setText(data.get(position).getUpCount());
 
-                hprViewHolder.commentNum.setText(data.get(p).getCommentCount());
+                hprViewHolder.commentNum.setText(data.get(position).getCommentCount());
 
-                hprViewHolder.shareNum.setText(data.get(p).getSharesCount());
+                hprViewHolder.shareNum.setText(data.get(position).getSharesCount());
 
                 hprViewHolder.like.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -264,8 +264,8 @@ public class HomePageRecommendRvAdapter extends RecyclerView.Adapter{
 
     }
 
-    private void initADItemView(int postion, HprAdTwoViewHolder holder) {
-        final NativeUnifiedADData ad = data.get(postion).getNativeUnifiedADData();
+    private void initADItemView(int position, HprAdTwoViewHolder holder) {
+        final NativeUnifiedADData ad = data.get(position).getNativeUnifiedADData();
         AQuery logoAQ = holder.logoAQ;
         logoAQ.id(R.id.img_logo).image(
                 TextUtils.isEmpty(ad.getIconUrl()) ? ad.getImgUrl() : ad.getIconUrl(), false, true);
@@ -466,21 +466,21 @@ public class HomePageRecommendRvAdapter extends RecyclerView.Adapter{
 
         public HprViewHolder(@NonNull View itemView) {
             super(itemView);
-            fl = (FrameLayout) itemView.findViewById(R.id.fl);
-            coverViewImg = (ImageView) itemView.findViewById(R.id.coverViewImg);
-            playIconImg = (ImageView) itemView.findViewById(R.id.playIconImg);
-            headPortrait = (CircleImageView) itemView.findViewById(R.id.headPortrait);
-            like = (ImageView) itemView.findViewById(R.id.like);
-            likeNum = (TextView) itemView.findViewById(R.id.likeNum);
-            comment = (ImageView) itemView.findViewById(R.id.comment);
-            commentNum = (TextView) itemView.findViewById(R.id.commentNum);
-            share = (ImageView) itemView.findViewById(R.id.share);
-            shareNum = (TextView) itemView.findViewById(R.id.shareNum);
-            name = (TextView) itemView.findViewById(R.id.name);
+            fl = itemView.findViewById(R.id.fl);
+            coverViewImg = itemView.findViewById(R.id.coverViewImg);
+            playIconImg = itemView.findViewById(R.id.playIconImg);
+            headPortrait = itemView.findViewById(R.id.headPortrait);
+            like = itemView.findViewById(R.id.like);
+            likeNum = itemView.findViewById(R.id.likeNum);
+            comment = itemView.findViewById(R.id.comment);
+            commentNum = itemView.findViewById(R.id.commentNum);
+            share = itemView.findViewById(R.id.share);
+            shareNum = itemView.findViewById(R.id.shareNum);
+            name = itemView.findViewById(R.id.name);
             // This id comes from another library's R class; it must still be present in this
             // layout for findViewById to find it.
-            content = (TextView) itemView.findViewById(com.zhihu.matisse.R.id.content);
-            likeView = (LikeView) itemView.findViewById(R.id.likeView);
+            content = itemView.findViewById(com.zhihu.matisse.R.id.content);
+            likeView = itemView.findViewById(R.id.likeView);
         }
 
         /**
@@ -509,7 +509,7 @@ public class HomePageRecommendRvAdapter extends RecyclerView.Adapter{
 
         public HprAdOneViewHolder(@NonNull View itemView) {
             super(itemView);
-            fl = (FrameLayout) itemView.findViewById(R.id.fl);
+            fl = itemView.findViewById(R.id.fl);
         }
 
         @Override
@@ -545,14 +545,14 @@ public class HomePageRecommendRvAdapter extends RecyclerView.Adapter{
         public HprAdTwoViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            mediaView = (com.qq.e.ads.nativ.MediaView) itemView.findViewById(R.id.gdt_media_view);
-            adInfoContainer = (RelativeLayout) itemView.findViewById(R.id.ad_info_container);
-            logo = (ImageView) itemView.findViewById(R.id.img_logo);
-            poster = (ImageView) itemView.findViewById(R.id.img_poster);
-            name = (TextView) itemView.findViewById(R.id.text_title);
-            desc = (TextView) itemView.findViewById(R.id.text_desc);
-            download = (Button) itemView.findViewById(R.id.btn_download);
-            container = (NativeAdContainer) itemView.findViewById(R.id.native_ad_container);
+            mediaView = itemView.findViewById(R.id.gdt_media_view);
+            adInfoContainer = itemView.findViewById(R.id.ad_info_container);
+            logo = itemView.findViewById(R.id.img_logo);
+            poster = itemView.findViewById(R.id.img_poster);
+            name = itemView.findViewById(R.id.text_title);
+            desc = itemView.findViewById(R.id.text_desc);
+            download = itemView.findViewById(R.id.btn_download);
+            container = itemView.findViewById(R.id.native_ad_container);
 
             // The AQuery is scoped to this row so that id() lookups find views within the row
             // only.
@@ -576,7 +576,7 @@ public class HomePageRecommendRvAdapter extends RecyclerView.Adapter{
     }
 
     public interface OnItemClickListener {
-        void onItemClick(int i);
+        void onItemClick(int action);
     }
 
     /**

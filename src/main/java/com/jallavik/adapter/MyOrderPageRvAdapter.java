@@ -107,6 +107,6 @@ public class MyOrderPageRvAdapter extends RecyclerView.Adapter<MoViewHolder> {
     }
 
     public interface OnItemClickListener {
-        void onItemClick(int position, int itemPosition);
+        void onItemClick(int action, int position);
     }
 }

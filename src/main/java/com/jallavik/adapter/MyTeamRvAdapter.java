@@ -160,6 +160,6 @@ public class MyTeamRvAdapter extends RecyclerView.Adapter {
     }
 
     public interface OnItemClickListener {
-        void onItemClick(int position, int itemPosition);
+        void onItemClick(int action, int position);
     }
 }

@@ -50,6 +50,6 @@ public class MyWelfareRvAdapter extends RecyclerView.Adapter<MwViewHolder> {
     }
 
     public interface OnItemClickListener {
-        void onItemClick(int position, int itemPosition);
+        void onItemClick(int action, int position);
     }
 }

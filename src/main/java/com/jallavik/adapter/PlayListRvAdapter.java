@@ -108,23 +108,23 @@ public class PlayListRvAdapter extends RecyclerView.Adapter{
         int type = getItemViewType(position);
         switch (type){
             case 0:
-                PlAdOneViewHolder dataBDH = (PlAdOneViewHolder) holder;
+                PlAdOneViewHolder adOneHolder = (PlAdOneViewHolder) holder;
                 View view = data.get(position).getTtNtExpressObject().getExpressNtView();
                 // A recycled container may still hold an earlier ad view, so it is emptied first.
-                dataBDH.fl.removeAllViews();
+                adOneHolder.fl.removeAllViews();
                 // The express view can still be attached to another row's container; addView
                 // throws if a view already has a parent, so it is detached first.
                 if (view.getParent() != null) {
                     ((ViewGroup) view.getParent()).removeView(view);
                 }
-                dataBDH.fl.addView(view);
+                adOneHolder.fl.addView(view);
                 break;
             case 1:
-                PlAdTwoViewHolder dataBDT = (PlAdTwoViewHolder) holder;
-                initADItemView(position,dataBDT);
+                PlAdTwoViewHolder adTwoHolder = (PlAdTwoViewHolder) holder;
+                initADItemView(position,adTwoHolder);
                 break;
             case 2:
-                PlViewHolder dataBD = (PlViewHolder) holder;
+                PlViewHolder plViewHolder = (PlViewHolder) holder;
                 new ImageLoaderImpl().loadImage(context, data.get(position).getImgUrl(),
                         new ImageLoaderOptions.Builder().asBitmap().placeholder(android.R.color.black).thumbnail(0.1f).build())
                         .listener(new ImageLoaderRequestListener<Bitmap>() {
@@ -141,22 +141,22 @@ public class PlayListRvAdapter extends RecyclerView.Adapter{
                                 if (videoRatio <= 0.5725D && videoRatio >= 0.5525D && screenRatio < 0.5525D){
                                     // The row's height is read at callback time; if the row is not
                                     // laid out yet, it is 0 and the cover collapses.
-                                    float realHeight = (float)dataBD.getItemContentView().getHeight();
+                                    float realHeight = (float)plViewHolder.getItemContentView().getHeight();
                                     float realWidth = realHeight * (float)resource.getWidth() / (float)resource.getHeight();
-                                    ViewGroup.LayoutParams params = dataBD.coverViewImg.getLayoutParams();
+                                    ViewGroup.LayoutParams params = plViewHolder.coverViewImg.getLayoutParams();
                                     params.width = (int)realWidth;
                                     params.height = (int)realHeight;
-                                    dataBD.coverViewImg.setLayoutParams(params);
+                                    plViewHolder.coverViewImg.setLayoutParams(params);
                                 } else {
                                     // Any other cover fills the screen width, with height scaled
                                     // to match. For example, a 1080 px screen and a 1280x720
                                     // bitmap give 1080x607.
                                     float realWidth = (float)mScreenPoint.x;
-                                    ViewGroup.LayoutParams params = dataBD.coverViewImg.getLayoutParams();
+                                    ViewGroup.LayoutParams params = plViewHolder.coverViewImg.getLayoutParams();
                                     float realHeightf = realWidth*(float)resource.getHeight()/(float)resource.getWidth();
                                     params.width = (int)realWidth;
                                     params.height = (int) realHeightf;
-                                    dataBD.coverViewImg.setLayoutParams(params);
+                                    plViewHolder.coverViewImg.setLayoutParams(params);
                                 }
                                 // Returning false lets the loader go on to put the bitmap into the
                                 // target view.
@@ -167,24 +167,24 @@ public class PlayListRvAdapter extends RecyclerView.Adapter{
                             public boolean onLoadFailed(String errorMessage, boolean isFirstResource) {
                                 return false;
                             }
-                        }).into(dataBD.getCoverView());
+                        }).into(plViewHolder.getCoverView());
 
-                Picasso.get().load(data.get(position).getUserInfo().getHeadUrl()).placeholder(R.mipmap.loading).into(dataBD.headPortrait);
-                dataBD.name.setText(data.get(position).getUserInfo().getNickName());
-                dataBD.content.setText(data.get(position).getVideoName());
+                Picasso.get().load(data.get(position).getUserInfo().getHeadUrl()).placeholder(R.mipmap.loading).into(plViewHolder.headPortrait);
+                plViewHolder.name.setText(data.get(position).getUserInfo().getNickName());
+                plViewHolder.content.setText(data.get(position).getVideoName());
                 // An up value of "0" means not liked; any other value shows the liked icon. A null
                 // value throws here.
                 if(data.get(position).getIsUps().equals("0")){
-                    Picasso.get().load(R.mipmap.hp_not_like).into(dataBD.like);
+                    Picasso.get().load(R.mipmap.hp_not_like).into(plViewHolder.like);
                 } else {
-                    Picasso.get().load( R.mipmap.hp_is_like).into(dataBD.like);
+                    Picasso.get().load( R.mipmap.hp_is_like).into(plViewHolder.like);
                 }
                 // The count getters are passed straight to setText; if they return int, it is read
                 // as a string resource id.
-                dataBD.likeNum.setText( data.get(position).getUpCount());
-                dataBD.commentNum.setText( data.get(position).getCommentCount());
-                dataBD.shareNum.setText( data.get(position).getSharesCount() );
-                dataBD.like.setOnClickListener(new View.OnClickListener() {
+                plViewHolder.likeNum.setText( data.get(position).getUpCount());
+                plViewHolder.commentNum.setText( data.get(position).getCommentCount());
+                plViewHolder.shareNum.setText( data.get(position).getSharesCount() );
+                plViewHolder.like.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         // The listener gets only an action code: 0 like, 1 comment, 2 share, 3
@@ -192,19 +192,19 @@ public class PlayListRvAdapter extends RecyclerView.Adapter{
                         mOnItemClickListener.onItemClick(0);
                     }
                 });
-                dataBD.comment.setOnClickListener(new View.OnClickListener() {
+                plViewHolder.comment.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         mOnItemClickListener.onItemClick(1);
                     }
                 });
-                dataBD.share.setOnClickListener(new View.OnClickListener() {
+                plViewHolder.share.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         mOnItemClickListener.onItemClick(2);
                     }
                 });
-                dataBD.likeView.setOnDoubleClickListener(new MyDoubleClickListener() {
+                plViewHolder.likeView.setOnDoubleClickListener(new MyDoubleClickListener() {
                     @Override
                     public void doubleClickListener() {
                         mOnItemClickListener.onItemClick(3);
@@ -224,8 +224,7 @@ public class PlayListRvAdapter extends RecyclerView.Adapter{
      * exists, video ads (pattern 2) show the media view in place of the poster, and the ad is
      * bound to its container for clicks and exposure.
      */
-    private void initADItemView(int position,PlAdTwoViewHolder viewHolder) {
-        final PlAdTwoViewHolder holder = viewHolder;
+    private void initADItemView(int position,PlAdTwoViewHolder holder) {
         NativeUnifiedADData ad = data.get(position).getNativeUnifiedADData();
         AQuery aQuery = holder.logoAQ;
         aQuery.id(R.id.img_logo).image(

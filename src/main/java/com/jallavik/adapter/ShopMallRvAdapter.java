@@ -20,6 +20,7 @@ import com.jallavik.entity.ShopMallBannerEntity;
 import com.jallavik.entity.ShopMallListEntity;
 import com.jallavik.juxing.R;
 import com.squareup.picasso.Picasso;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 
 import java.util.ArrayList;
@@ -101,7 +102,7 @@ public class ShopMallRvAdapter extends RecyclerView.Adapter implements TextView.
                 // A new indicator and banner adapter are built on every bind of the header, and
                 // the banner data comes only from bannerDatas.
                 headerViewHolder.banner.setIndicator(new CircleIndicator(context));
-                headerViewHolder.banner.setIndicatorGravity(1);
+                headerViewHolder.banner.setIndicatorGravity(IndicatorConfig.Direction.CENTER);
                 List<BannerEntity> list=new ArrayList<>();
                 // Only the image URL is copied into each BannerEntity; an empty bannerDatas gives
                 // a banner with no pages.
@@ -219,7 +220,7 @@ public class ShopMallRvAdapter extends RecyclerView.Adapter implements TextView.
     }
 
     @Override
-    public void onBannerItemClick(int realPosition, int position) {
+    public void onBannerItemClick(int type, int position) {
         // Banner clicks report the banner's own position with type 2, not an adapter position.
         mOnItemClickListener.onItemClick(2, position, null);
     }

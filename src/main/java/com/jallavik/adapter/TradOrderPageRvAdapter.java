@@ -59,12 +59,12 @@ public class TradOrderPageRvAdapter extends RecyclerView.Adapter<TopViewHolder> 
         //数量
         holder.num.setText(data.get(position).getOrderInfo().getAmount());
         //总价
-        String a = StringUtil.dollarToRMB(data.get(position).getOrderInfo().getUnitPrice());
+        String unitPriceRmb = StringUtil.dollarToRMB(data.get(position).getOrderInfo().getUnitPrice());
         // The total is the converted unit price times the amount, as strings. For example, a unit
         // price that converts to 7.2 with amount 10 gives 72.
-        String b = StringUtil.getBigDecimalTotalPrice(a,
+        String totalPrice = StringUtil.getBigDecimalTotalPrice(unitPriceRmb,
                 data.get(position).getOrderInfo().getAmount());
-        holder.totalPrice.setText("¥" + b + "CNY");
+        holder.totalPrice.setText("¥" + totalPrice + "CNY");
         //订单状态图标
         if(data.get(position).getOrderInfo().getDealStatus().equals("0")){
             Picasso.get().load(R.mipmap.order_on_the_list).into(holder.stateImg);

@@ -235,7 +235,7 @@ public interface RetrofitService {
      */
     @FormUrlEncoded
     @POST("app/order/list")
-    Observable<String> getAssetsPageInfo(@Field("orderType") int id, @Field("memberNum") String memberNum, @Field("orderByColumn") String orderByColumn, @Field("isAsc") String isAsc, @Field("pageNam") int pageNam, @Field("pageSize") String pageSize);
+    Observable<String> getAssetsPageInfo(@Field("orderType") int orderType, @Field("memberNum") String memberNum, @Field("orderByColumn") String orderByColumn, @Field("isAsc") String isAsc, @Field("pageNam") int pageNam, @Field("pageSize") String pageSize);
 
     /**
      * 获取我的交易订单
@@ -271,10 +271,10 @@ public interface RetrofitService {
      *
      * @param pageNam  当前页
      * @param pageSize 显示数量
-     * @param token    当前用户token
+     * @param businessId 业务 id
      */
     @GET("app/my/get-push-todaychange-list")
-    Observable<String> getIntegralNextAccount(@Query("pageNam") int pageNam, @Query("pageSize") String pageSize, @Query("businessId") String token);
+    Observable<String> getIntegralNextAccount(@Query("pageNam") int pageNam, @Query("pageSize") String pageSize, @Query("businessId") String businessId);
 
     /**
      * 获取算力账户记录
@@ -570,7 +570,7 @@ public interface RetrofitService {
      */
     @FormUrlEncoded
     @POST("app/my/add")
-    Observable<String> submitOnlineServiceApply(@Field("memberName") String token, @Field("phoneNumber") String phoneNumber, @Field("idCard") String idCard, @Field("problemType") int problemType, @Field("problemDesc") String problemDesc, @Field("imgUrls") String imgUrls);
+    Observable<String> submitOnlineServiceApply(@Field("memberName") String memberName, @Field("phoneNumber") String phoneNumber, @Field("idCard") String idCard, @Field("problemType") int problemType, @Field("problemDesc") String problemDesc, @Field("imgUrls") String imgUrls);
 
 
     /**

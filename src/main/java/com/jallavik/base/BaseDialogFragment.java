@@ -129,7 +129,7 @@ public abstract class BaseDialogFragment<T extends BasePresenter> extends Dialog
     }
 
     //loading
-    public void  loading(boolean is, String msg){
+    public void  loading(boolean flag, String msg){
             // Unlike the other base classes, there is no try here, so any exception goes to the
             // caller.
             if (loadingFragment != null) {
@@ -137,7 +137,7 @@ public abstract class BaseDialogFragment<T extends BasePresenter> extends Dialog
             }
             loadingFragment=new LoadingFragment ();
             Bundle bundle=new Bundle();
-            bundle.putBoolean("flag",is);
+            bundle.putBoolean("flag",flag);
             bundle.putString("title",msg);
             loadingFragment.setArguments(bundle);
             getChildFragmentManager().executePendingTransactions();

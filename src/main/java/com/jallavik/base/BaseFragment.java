@@ -117,7 +117,7 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
     }
 
     //loading
-    public void  loading(boolean is, String msg){
+    public void  loading(boolean flag, String msg){
         try {
             // Applies pending transactions so that a show already in flight is counted.
             getChildFragmentManager().executePendingTransactions();
@@ -126,7 +126,7 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
             }
             loadingFragment=new LoadingFragment ();
             Bundle bundle=new Bundle();
-            bundle.putBoolean("flag",is);
+            bundle.putBoolean("flag",flag);
             bundle.putString("title",msg);
             loadingFragment.setArguments(bundle);
             if(!loadingFragment.isAdded()) {

@@ -408,10 +408,10 @@ public class AssetsFragment extends BaseFragment<AssetsPresenter> implements
     }
 
     @Override
-    public void onItemClick(int position, int id) {
-        // Positions 0 and 1 behave the same and open the card zone. Other positions and the id
+    public void onItemClick(int type, int position) {
+        // Types 0 and 1 behave the same and open the card zone. Other types and the position
         // argument are ignored.
-        if (position == 0){
+        if (type == 0){
             if (presenter.data != null){
                 Intent intent = new Intent();
                 intent.setClass(getActivity(), CardBagZoneActivity.class);
@@ -421,7 +421,7 @@ public class AssetsFragment extends BaseFragment<AssetsPresenter> implements
             }else{
                 presenter.getAssetsInfo();
             }
-        }else if (position == 1){
+        }else if (type == 1){
             if (presenter.data != null){
                 Intent intent = new Intent();
                 intent.setClass(getActivity(), CardBagZoneActivity.class);

@@ -236,7 +236,7 @@ public class AssetsPageFragment extends BaseFragment<AssetsPagePresenter> implem
     }
 
     @Override
-    public void onItemClick(int pageFlag, int position) {
+    public void onItemClick(int type, int position) {
         // The buy list opens the sell screen and the sell list opens the buy screen, so each row
         // lets the user take the other side. The position must be inside presenter.data.
         if( this.pageFlag == 0){

@@ -114,9 +114,8 @@ public class ClassificationFragment extends BaseFragment<ClassificationPresenter
     }
 
     @Override
-    public void onMenuItemClick(int position, int parentPosition) {
-        // parentPosition, not position, picks the menu entry; position is not used.
-        menuPosition = parentPosition;
+    public void onMenuItemClick(int type, int position) {
+        menuPosition = position;
         presenter.menuAdapter.setSelectedPosition(menuPosition);
         // The grid adapter reads presenter.data, so the list is cleared and refilled in place
         // rather than replaced, then notifyDataSetChanged redraws the whole grid.
@@ -126,7 +125,7 @@ public class ClassificationFragment extends BaseFragment<ClassificationPresenter
     }
 
     @Override
-    public void onItemClick(int parentPosition, int position) {
+    public void onItemClick(int type, int position) {
         Intent intent = new Intent();
         intent.setClass(getActivity(), ClassificationGoodActivity.class);
         // The id and title of the tapped child category are passed to the goods screen under the

@@ -194,14 +194,14 @@ public class GameFragment extends BaseFragment<GamePresenter> implements OnRefre
     }
 
     @Override
-    public void onItemClick(int parentPosition, int position) {
-        // position picks the task group and parentPosition the item within it; the group index is
+    public void onItemClick(int itemId, int position) {
+        // position picks the task group and itemId the tapped control in it; the group index is
         // stored before branching for use by presenter callbacks.
         presenter.gamePosition = position;
         if (position == 0) {
-            if (parentPosition == 0) {
+            if (itemId == 0) {
                 EventBus.getDefault().post(new MainEbEntity(0));
-            } else if (parentPosition == 1) {
+            } else if (itemId == 1) {
                 if (UserInfoUtil.isFinishedRealNameAuthentication) {
                     // The finish count of item 1 alternates the ad provider: an even count uses
                     // getCSJAdvertisementInfo, an odd count getTXAdvertisementInfo. 0 gives CSJ, 1
@@ -226,19 +226,19 @@ public class GameFragment extends BaseFragment<GamePresenter> implements OnRefre
                             })
                             .show();
                 }
-            } else if (parentPosition == 2) {
+            } else if (itemId == 2) {
                 presenter.isGoMiNing();
             }
         } else if (position == 1) {
-            if (parentPosition == 0) {
+            if (itemId == 0) {
                 showShareBottomSheetDialog();
-            } else if (parentPosition == 1) {
+            } else if (itemId == 1) {
                 if (Integer.parseInt(presenter.data.get(position).getItems().get(1).getFinishTimes()) % 2 == 0) {
                     presenter.getCSJAdvertisementInfo();
                 } else {
                     presenter.getTXAdvertisementInfo();
                 }
-            } else if (parentPosition == 2) {
+            } else if (itemId == 2) {
                 Intent intent = new Intent();
                 intent.setClass(getActivity(), TimeControllerActivity.class);
                 intent.putExtra("activityId", presenter.data.get(position).getId());
@@ -248,15 +248,15 @@ public class GameFragment extends BaseFragment<GamePresenter> implements OnRefre
                 startActivity(intent);
             }
         } else if (position == 2) {
-            if (parentPosition == 0) {
+            if (itemId == 0) {
                 showShareBottomSheetDialog();
-            } else if (parentPosition == 1) {
+            } else if (itemId == 1) {
                 if (Integer.parseInt(presenter.data.get(position).getItems().get(1).getFinishTimes()) % 2 == 0) {
                     presenter.getCSJAdvertisementInfo();
                 } else {
                     presenter.getTXAdvertisementInfo();
                 }
-            } else if (parentPosition == 2) {
+            } else if (itemId == 2) {
                 Intent intent = new Intent();
                 intent.setClass(getActivity(), WheelOfFortuneActivity.class);
                 intent.putExtra("activityId", presenter.data.get(position).getId());

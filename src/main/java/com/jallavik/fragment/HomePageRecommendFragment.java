@@ -230,12 +230,12 @@ public class HomePageRecommendFragment extends BaseFragment<HomePageRecommendPre
     }
 
     @Override
-    public void onItemClick(int position) {
+    public void onItemClick(int action) {
         // Catches every failure, including a bad index or an unparsable count, so a click never
         // crashes the screen.
         try {
             //点赞
-            if (position == 0) {
+            if (action == 0) {
                 if (LoginUtil.isLogin()) {
                     //未点赞
                     if (presenter.data.get(presenter.mCurrentPosition).getIsUps().equals("0")) {
@@ -289,7 +289,7 @@ public class HomePageRecommendFragment extends BaseFragment<HomePageRecommendPre
                 }
             }
             //评论
-            else if (position == 1) {
+            else if (action == 1) {
                 if (LoginUtil.isLogin()) {
                     //跳转评论页
                     presenter.showVideoCommentDialogFragment(presenter.data.get(presenter.mCurrentPosition).getVideoId(),
@@ -303,7 +303,7 @@ public class HomePageRecommendFragment extends BaseFragment<HomePageRecommendPre
                 }
             }
             //分享
-            else if (position == 2) {
+            else if (action == 2) {
                 if (LoginUtil.isLogin()) {
                     //显示分享弹窗
                     showShareBottomSheetDialog();
@@ -316,7 +316,7 @@ public class HomePageRecommendFragment extends BaseFragment<HomePageRecommendPre
                 }
             }
             //双击喜欢
-            else if (position == 3) {
+            else if (action == 3) {
                 // A double tap only ever likes; on an already liked video it does nothing, so
                 // repeated taps cannot unlike.
                 if (LoginUtil.isLogin()) {

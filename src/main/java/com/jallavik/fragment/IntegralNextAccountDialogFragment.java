@@ -161,7 +161,7 @@ public class IntegralNextAccountDialogFragment extends BaseDialogFragment<Integr
      * Item clicks are received but do nothing.
      */
     @Override
-    public void onItemClick(int id, int businessIncome) {
+    public void onItemClick(int type, int position) {
 
     }
 }

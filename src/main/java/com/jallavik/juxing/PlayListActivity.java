@@ -221,10 +221,10 @@ public class PlayListActivity extends BaseActivity<PlayListPresenter> implements
     }
 
     @Override
-    public void onItemClick(int i) {
-        // i codes the tapped control: 0 like toggle, 1 comment, 2 share, 3 double-tap like. Each
-        // one sends a logged-out user to LoginActivity instead.
-        if (i == 0) {
+    public void onItemClick(int action) {
+        // action codes the tapped control: 0 like toggle, 1 comment, 2 share, 3 double-tap like.
+        // Each one sends a logged-out user to LoginActivity instead.
+        if (action == 0) {
             if (LoginUtil.isLogin()) {
                 // 0 为未点过赞，1 为已点过赞
                 if (presenter.data.get(presenter.mCurrentPosition).getIsUps().equals("0")) {
@@ -269,7 +269,7 @@ public class PlayListActivity extends BaseActivity<PlayListPresenter> implements
                 intent.setClass(getApplicationContext(), LoginActivity.class);
                 startActivity(intent);
             }
-        } else if (i == 1) {
+        } else if (action == 1) {
             if (LoginUtil.isLogin()) {
                 //评论
                 presenter.showVideoCommentDialogFragment(presenter.data.get(presenter.mCurrentPosition).getVideoId(), presenter.data.get(presenter.mCurrentPosition).getCommentCount());
@@ -279,7 +279,7 @@ public class PlayListActivity extends BaseActivity<PlayListPresenter> implements
                 intent.setClass(getApplicationContext(), LoginActivity.class);
                 startActivity(intent);
             }
-        } else if (i == 2) {
+        } else if (action == 2) {
             if (LoginUtil.isLogin()) {
                 //分享
                 showShareBottomSheetDialog();
@@ -289,7 +289,7 @@ public class PlayListActivity extends BaseActivity<PlayListPresenter> implements
                 intent.setClass(getApplicationContext(), LoginActivity.class);
                 startActivity(intent);
             }
-        } else if (i == 3) {
+        } else if (action == 3) {
             if (LoginUtil.isLogin()) {
                 //双击点赞，只在未点赞时点赞，不取消点赞
                 if (presenter.data.get(presenter.mCurrentPosition).getIsUps().equals("0")) {
