@@ -35,6 +35,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.jallavik.fragment.CardBagZonePageFragment;
 import com.jallavik.fragment.GameFragment;
 import com.jallavik.url.BaseUrl;
+import com.jallavik.utils.MiNingCheckUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -147,6 +148,8 @@ public class TaskCardRulesTest extends AppHarness.WithBackend {
         DialogFragment mining = (DialogFragment) tasks.getChildFragmentManager().findFragmentByTag("miNingDialogFragment");
         assertEquals(View.VISIBLE, mining.getView().findViewById(R.id.againMiNing).getVisibility());
         assertTrue(AppHarness.waitFor(() -> "今日挖矿已完成".equals(text(row(tasks, 0), R.id.bottomButton))));
+        // The tap marks the row mined at once; the task list that the refusal reloads says so too.
+        assertTrue(AppHarness.waitFor(() -> MiNingCheckUtil.todayMiNingFrequency == 1));
 
         mining.getView().findViewById(R.id.close).performClick();
         assertTrue(AppHarness.waitFor(() -> tasks.getChildFragmentManager().findFragmentByTag("miNingDialogFragment") == null));
