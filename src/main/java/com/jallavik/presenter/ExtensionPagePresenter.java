@@ -149,11 +149,11 @@ public class ExtensionPagePresenter extends BasePresenter {
             Log.i("xing", "savePicture: " + "------------------图片为空------");
             return;
         }
-        File foder = new File(Environment.getExternalStorageDirectory(), "zzp_sale");
-        if (!foder.exists()) {
-            foder.mkdirs();
+        File folder = new File(Environment.getExternalStorageDirectory(), "zzp_sale");
+        if (!folder.exists()) {
+            folder.mkdirs();
         }
-        File myCaptureFile = new File(foder, fileName);
+        File myCaptureFile = new File(folder, fileName);
         try {
             if (!myCaptureFile.exists()) {
                 myCaptureFile.createNewFile();
@@ -164,6 +164,7 @@ public class ExtensionPagePresenter extends BasePresenter {
             bos.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         // Tells the media scanner about the new file so gallery apps list it.
         weakReference.get().getActivity().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + myCaptureFile.getPath())));

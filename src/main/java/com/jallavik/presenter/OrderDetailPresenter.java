@@ -167,7 +167,8 @@ public class OrderDetailPresenter extends BasePresenter {
 
                             // Only the first goods item is shown. An empty goods list throws here,
                             // after the status views have already been updated.
-                            Picasso.get().load(data.getGoodsList().get(0).getGoodsLogo())
+                            String logo = data.getGoodsList().get(0).getGoodsLogo();
+                            Picasso.get().load(logo == null || logo.trim().isEmpty() ? null : logo)
                                     .placeholder(R.mipmap.loading)
                                     .into(weakReference.get().img);
                             weakReference.get().shopMallName.setText(data.getGoodsList().get(0).getGoodsName());
@@ -352,6 +353,7 @@ public class OrderDetailPresenter extends BasePresenter {
 
                                             @Override
                                             public void onError(Throwable e) {
+                                                if (weakReference.get() == null) return;
                                                 weakReference.get().toastMsg(e.getMessage());
                                             }
 
@@ -366,6 +368,7 @@ public class OrderDetailPresenter extends BasePresenter {
                                                 // payment.
                                                 if (resultCodeEntity.getResultStatus().equals("9000")) {
                                                     EventBus.getDefault().post(new MyOrderPageEbEntity(0));
+                                                    if (weakReference.get() == null) return;
                                                     if(AppManagerUtil.getInstance().isHere(ShopMallActivity.class) == null) {
                                                         new android.app.AlertDialog.Builder(weakReference.get())
                                                                 .setCancelable(false)
@@ -398,6 +401,8 @@ public class OrderDetailPresenter extends BasePresenter {
                                                                 })
                                                                 .show();
                                                     }
+                                                } else if (weakReference.get() == null) {
+                                                    return;
                                                 } else if (resultCodeEntity.getResultStatus().equals("8000")) {
                                                     weakReference.get().toastMsg("订单处理中");
                                                 } else {

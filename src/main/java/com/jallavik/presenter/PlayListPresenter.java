@@ -260,14 +260,14 @@ public class PlayListPresenter extends BasePresenter{
                     }
 
                     //预加载
-                    int lastVisibleItemPostion = adapter.getItemCount();
-                    if (lastVisibleItemPostion - firstVisibleItemPosition < 5 && !isLoadingData && !isEnd) {
+                    int itemCount = adapter.getItemCount();
+                    if (itemCount - firstVisibleItemPosition < 5 && !isLoadingData && !isEnd) {
                         isLoadingData = true;
                         weakReference.get().page++;
                         getVideoList(weakReference.get().page, weakReference.get().videoId);
                     }
                     //如果是最后一个视频则提示
-                    if (lastVisibleItemPostion == firstVisibleItemPosition + 1 && isEnd) {
+                    if (itemCount == firstVisibleItemPosition + 1 && isEnd) {
                         weakReference.get().ToastMsg("这是最后一个视频啦");
                     }
 
@@ -395,13 +395,13 @@ public class PlayListPresenter extends BasePresenter{
             public void onInfo(InfoBean info) {
                 InfoCode code = info.getCode();
                 //当前缓冲位置
-                if (code.getValue() == 1) {
+                if (code == InfoCode.BufferedPosition) {
                     info.getExtraValue();
-                } else if (code.getValue() == 2) {//当前显示位置
+                } else if (code == InfoCode.CurrentPosition) {//当前显示位置
                     info.getExtraValue();
                     weakReference.get().mySeekBar.setProgress((int) info.getExtraValue());
                     weakReference.get().dragSeekBar.setProgress((int) info.getExtraValue());
-                } else if(code.getValue() == 3){
+                } else if(code == InfoCode.AutoPlayStart){
                     //视频自动开始播放提示
                     weakReference.get().videoBufferLoadingView.stopAnimator();
                     weakReference.get().videoBufferLoadingView.setVisibility(View.GONE);
@@ -441,10 +441,9 @@ public class PlayListPresenter extends BasePresenter{
         }
         isPause = false;
 
-        // The holder is null when the row is not laid out; it is used for the play icon before the
-        // null check below.
+        // The holder is null when the row is not laid out; then there is no play icon either.
         PlayListRvAdapter.BaseHolder playHolder = (PlayListRvAdapter.BaseHolder) weakReference.get().recyclerView.findViewHolderForLayoutPosition(position);
-        mPlayIcon = playHolder.getPlayIcon();
+        mPlayIcon = playHolder != null ? playHolder.getPlayIcon() : null;
         if (mPlayIcon != null) {
             mPlayIcon.setVisibility(View.GONE);
         }
@@ -543,6 +542,10 @@ public class PlayListPresenter extends BasePresenter{
                         }
                         weakReference.get().hide(0);
                         weakReference.get().toastMsg(ConfigUtil.noNetTipString);
+                        isLoadingData = false;
+                        if (page > 1 && weakReference.get().page == page) {
+                            weakReference.get().page--;
+                        }
                     }
 
                     @Override
@@ -593,9 +596,8 @@ public class PlayListPresenter extends BasePresenter{
                                     pagerLayoutManager.scrollToPosition(0);
                                 }
                             } else {
-                                // This checks the whole list after earlier pages, not the new
-                                // page, so once 10 items are loaded isEnd stays false here.
-                                if (data != null && data.size() >= 10) {
+                                // A page with fewer than 10 items is taken as the last one.
+                                if (playListCodeEntity.getData().getVideos() != null && playListCodeEntity.getData().getVideos().size() >= 10) {
                                     isEnd = false;
                                 } else {
                                     isEnd = true;

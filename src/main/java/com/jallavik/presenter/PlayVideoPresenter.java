@@ -159,20 +159,23 @@ public class PlayVideoPresenter extends BasePresenter {
                 // chunk.
                 byte[] buf = new byte[2048];
 
-                File downFile = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
-                if (!downFile.exists()) {
-                    downFile.mkdirs();
+                File moviesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
+                if (!moviesDir.exists()) {
+                    moviesDir.mkdirs();
                 }
 
                 // Stored in the field so message 1 can find the file. A second download running at
                 // the same time would replace it.
-                file = new File(downFile, fileName);
+                file = new File(moviesDir, fileName);
 
                 InputStream is = null;
                 int len = 0;
                 FileOutputStream fos = null;
                 try {
                     is = response.body().byteStream();
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
                     // contentLength() is -1 when the length is unknown. The percentage then goes
                     // negative, and a zero length yields an infinity or NaN cast.
                     long total = response.body().contentLength();
@@ -222,14 +225,13 @@ public class PlayVideoPresenter extends BasePresenter {
 
     /**
      * Inserts a MediaStore row named after the file (the store picks the row's path itself: apps
-     * may not set _data), then broadcasts a scan request for the returned uri so gallery apps list
-     * it. If the insert returns null, the broadcast carries a null data uri.
+     * may not set _data), then broadcasts a scan request for the file so gallery apps list it.
      */
     public static void saveVideo(Context context, File videoFile) {
         ContentResolver contentResolver = context.getContentResolver();
         ContentValues contentValues = getVideoContentValues(context, videoFile, System.currentTimeMillis());
-        Uri uri = contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, contentValues);
-        context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
+        contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, contentValues);
+        context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(videoFile)));
     }
 
     /**

@@ -198,9 +198,9 @@ public class ShopMallPresenter extends BasePresenter {
         treeMap.put("pageSize", "50");
         // The signature is computed before "sign" is added, so it covers only the other four
         // parameters.
-        String str = SignMD5Util.getSignStr(treeMap, "YOUR_APP_SECRET");
-        treeMap.put("sign", str);
-        String param = covertParamsForStr(treeMap);
+        String sign = SignMD5Util.getSignStr(treeMap, "YOUR_APP_SECRET");
+        treeMap.put("sign", sign);
+        String param = convertParamsForStr(treeMap);
         String url = BaseUrl.getDTKBaseUrl() + "api/goods/get-goods-list" + "?";
         OkHttpClient okHttpClient = new OkHttpClient();
         final Request request = new Request.Builder()
@@ -224,14 +224,16 @@ public class ShopMallPresenter extends BasePresenter {
                 DTKShopMallCodeEntity entity = JsonUtil.fromJsonToEntity(response.body().string(), DTKShopMallCodeEntity.class);
                 if (entity.getCode() == 0) {
                     // Page index 1 replaces dtkData; any other index appends to it.
-                    if (index == 1) {
-                        dtkData.clear();
-                        dtkData.addAll(entity.getData().getList());
-                        handler.sendEmptyMessage(0);
-                    } else {
-                        dtkData.addAll(entity.getData().getList());
-                        handler.sendEmptyMessage(1);
-                    }
+                    handler.post(() -> {
+                        if (index == 1) {
+                            dtkData.clear();
+                            dtkData.addAll(entity.getData().getList());
+                            handler.handleMessage(handler.obtainMessage(0));
+                        } else {
+                            dtkData.addAll(entity.getData().getList());
+                            handler.handleMessage(handler.obtainMessage(1));
+                        }
+                    });
                 } else {
                     weakReference.get().toastMsg(entity.getMsg());
                 }
@@ -240,7 +242,7 @@ public class ShopMallPresenter extends BasePresenter {
     }
 
     @SuppressLint("NewApi")
-    private String covertParamsForStr(Map<String, String> map) {
+    private String convertParamsForStr(Map<String, String> map) {
         StringBuilder sb = new StringBuilder();
         if (map == null) map = new HashMap<>();
         // Copied into a TreeMap so output is key-sorted even for an unsorted input map; a null map

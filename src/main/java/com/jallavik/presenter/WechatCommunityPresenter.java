@@ -139,11 +139,11 @@ public class WechatCommunityPresenter extends BasePresenter {
             Log.i("xing", "savePicture: ------------------图片为空------");
             return;
         }
-        File file = new File(Environment.getExternalStorageDirectory(), "zzp_sale");
-        if (!file.exists()) {
-            file.mkdirs();
+        File folder = new File(Environment.getExternalStorageDirectory(), "zzp_sale");
+        if (!folder.exists()) {
+            folder.mkdirs();
         }
-        File myCaptureFile = new File(file, strFileName);
+        File myCaptureFile = new File(folder, strFileName);
         try {
             if (!myCaptureFile.exists()) {
                 myCaptureFile.createNewFile();
@@ -154,6 +154,7 @@ public class WechatCommunityPresenter extends BasePresenter {
             bos.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         weakReference.get().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + myCaptureFile.getPath())));
         weakReference.get().toastMsg("保存成功");

@@ -18,10 +18,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.EditText;
 
@@ -31,10 +35,12 @@ import androidx.viewpager.widget.ViewPager;
 import com.jallavik.fragment.CardBagZonePageFragment;
 import com.jallavik.fragment.GameFragment;
 import com.jallavik.url.BaseUrl;
+import com.jallavik.utils.MiNingCheckUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,6 +51,26 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskCardRulesTest extends AppHarness.WithBackend {
+    @Test
+    public void aTaskTabFirstOpenedOfflineListsTheTasksWhenShownAgainOnline() throws Exception {
+        MainActivity main = loggedIn(PHONE);
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        main.findViewById(R.id.gameRl).performClick();
+        AppHarness.idle();
+        GameFragment tasks = AppHarness.fragment(main, GameFragment.class);
+        assertEquals(View.VISIBLE, tasks.getView().findViewById(R.id.noNetRl).getVisibility());
+
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        main.findViewById(R.id.homePageRl).performClick();
+        main.findViewById(R.id.gameRl).performClick();
+        assertTrue(AppHarness.waitFor(() -> count(tasks.recyclerView) == 3 && row(tasks, 0) != null));
+        assertEquals("视频挖矿", text(row(tasks, 0), R.id.title));
+        assertEquals(View.GONE, tasks.getView().findViewById(R.id.noNetRl).getVisibility());
+    }
+
     @Test
     public void miningAdsNeedRealNameWhileGameAdsEarnAPlay() throws Exception {
         MainActivity main = loggedIn("13800000003");
@@ -122,6 +148,8 @@ public class TaskCardRulesTest extends AppHarness.WithBackend {
         DialogFragment mining = (DialogFragment) tasks.getChildFragmentManager().findFragmentByTag("miNingDialogFragment");
         assertEquals(View.VISIBLE, mining.getView().findViewById(R.id.againMiNing).getVisibility());
         assertTrue(AppHarness.waitFor(() -> "今日挖矿已完成".equals(text(row(tasks, 0), R.id.bottomButton))));
+        // The tap marks the row mined at once; the task list that the refusal reloads says so too.
+        assertTrue(AppHarness.waitFor(() -> MiNingCheckUtil.todayMiNingFrequency == 1));
 
         mining.getView().findViewById(R.id.close).performClick();
         assertTrue(AppHarness.waitFor(() -> tasks.getChildFragmentManager().findFragmentByTag("miNingDialogFragment") == null));
