@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallavik.entity.ClassificationGoodEntity;
 import com.jallavik.juxing.R;
+import com.jallavik.utils.StringUtil;
 import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
@@ -41,8 +42,7 @@ public class ClassificationGoodRvAdapter extends RecyclerView.Adapter<CgViewHold
     @Override
     public void onBindViewHolder(@NonNull CgViewHolder holder, final int position) {
         // The loading image shows while the logo downloads.
-        String logo = data.get(position).getGoodsLogo();
-        Picasso.get().load(logo == null || logo.trim().isEmpty() ? null : logo).placeholder(R.mipmap.loading).into(holder.img);
+        Picasso.get().load(StringUtil.blankToNull(data.get(position).getGoodsLogo())).placeholder(R.mipmap.loading).into(holder.img);
         holder.name.setText(data.get(position).getGoodsName());
         // The price string is shown as given, after a currency prefix.
         holder.nowPrice.setText("¥:" + data.get(position).getMarketPrice());

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallavik.entity.CommoditySearchEntity;
 import com.jallavik.juxing.R;
+import com.jallavik.utils.StringUtil;
 import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
@@ -40,10 +41,9 @@ public class CommoditySearchRvAdapter extends RecyclerView.Adapter<CsViewHolder>
     @Override
     public void onBindViewHolder(@NonNull CsViewHolder holder, int position) {
 
-        String logo = data.get(position).getGoodsLogo();
         Picasso
                 .get()
-                .load(logo == null || logo.trim().isEmpty() ? null : logo)
+                .load(StringUtil.blankToNull(data.get(position).getGoodsLogo()))
                 .placeholder(R.mipmap.loading)
                 .into(holder.img);
 

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallavik.entity.FollowEntity;
 import com.jallavik.juxing.R;
+import com.jallavik.utils.StringUtil;
 import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
@@ -42,8 +43,7 @@ public class FollowRvAdapter extends RecyclerView.Adapter<FViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull FViewHolder holder, final int position) {
         // The loading placeholder stays if the logo URL fails to load.
-        String logo = data.get(position).getGoodsLogo();
-        Picasso.get().load(logo == null || logo.trim().isEmpty() ? null : logo).placeholder(R.mipmap.loading).into(holder.img);
+        Picasso.get().load(StringUtil.blankToNull(data.get(position).getGoodsLogo())).placeholder(R.mipmap.loading).into(holder.img);
         holder.name.setText(data.get(position).getGoodsName());
         holder.nowPrice.setText("¥:" + data.get(position).getMarketPrice());
         // The store count must parse as an integer or this throws NumberFormatException.

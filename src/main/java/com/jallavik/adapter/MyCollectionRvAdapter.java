@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallavik.entity.MyCollectionEntity;
 import com.jallavik.juxing.R;
+import com.jallavik.utils.StringUtil;
 import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
@@ -37,8 +38,7 @@ public class MyCollectionRvAdapter extends RecyclerView.Adapter<McViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull McViewHolder holder, int position) {
-        String logo = data.get(position).getGoodsLogo();
-        Picasso.get().load(logo == null || logo.trim().isEmpty() ? null : logo).placeholder(R.mipmap.loading).into(holder.img);
+        Picasso.get().load(StringUtil.blankToNull(data.get(position).getGoodsLogo())).placeholder(R.mipmap.loading).into(holder.img);
         holder.name.setText(data.get(position).getGoodsName());
         // The market price is concatenated exactly as the entity returns it, with no rounding or
         // formatting.

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jallavik.entity.MyOrderPageEntity;
 import com.jallavik.juxing.R;
+import com.jallavik.utils.StringUtil;
 import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
@@ -47,8 +48,7 @@ public class MyOrderPageRvAdapter extends RecyclerView.Adapter<MoViewHolder> {
     public void onBindViewHolder(@NonNull MoViewHolder holder, int position) {
         // Every order must have at least one goods entry: the image, name and price all come from
         // the first item of getGoodsList(), and an empty list throws here.
-        String logo = data.get(position).getGoodsList().get(0).getGoodsLogo();
-        Picasso.get().load(logo == null || logo.trim().isEmpty() ? null : logo).placeholder(R.mipmap.loading).into(holder.img);
+        Picasso.get().load(StringUtil.blankToNull(data.get(position).getGoodsList().get(0).getGoodsLogo())).placeholder(R.mipmap.loading).into(holder.img);
 
         // Status strings are compared with equals on the value, so a null payStatus throws. Pay
         // status "0" shows the pay button; any other pay or shipping value leaves goPay's previous

@@ -19,6 +19,7 @@ import com.jallavik.juxing.ShopMallActivity;
 import com.jallavik.utils.ConfigUtil;
 import com.jallavik.utils.JsonUtil;
 import com.jallavik.utils.LoginUtil;
+import com.jallavik.utils.StringUtil;
 import com.squareup.picasso.Picasso;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -167,8 +168,7 @@ public class OrderDetailPresenter extends BasePresenter {
 
                             // Only the first goods item is shown. An empty goods list throws here,
                             // after the status views have already been updated.
-                            String logo = data.getGoodsList().get(0).getGoodsLogo();
-                            Picasso.get().load(logo == null || logo.trim().isEmpty() ? null : logo)
+                            Picasso.get().load(StringUtil.blankToNull(data.getGoodsList().get(0).getGoodsLogo()))
                                     .placeholder(R.mipmap.loading)
                                     .into(weakReference.get().img);
                             weakReference.get().shopMallName.setText(data.getGoodsList().get(0).getGoodsName());

@@ -13,6 +13,13 @@ public class StringUtil {
     }
 
     /**
+     * 图片地址为空白时返回 null：Picasso 对 null 只显示占位图，对空白地址则抛异常。
+     */
+    public static String blankToNull(String url) {
+        return url == null || url.trim().isEmpty() ? null : url;
+    }
+
+    /**
      * 两数相乘得总价，四舍五入到分后去掉末尾的 0，例如 "7.2" x "10" 得 "72"，
      * "1.5" x "3" 得 "4.5"，任一为空得 "0"。
      */
