@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -142,8 +143,9 @@ public abstract class BaseActivity<T extends BasePresenter> extends AppCompatAct
     public void dismiss(){
         try {
             // The fragment found by the tag is the one that gets dismissed.
-            if(getSupportFragmentManager().findFragmentByTag("loadingFragment") instanceof LoadingFragment) {
-                ((LoadingFragment) getSupportFragmentManager().findFragmentByTag("loadingFragment")).dismiss();
+            Fragment shown = getSupportFragmentManager().findFragmentByTag("loadingFragment");
+            if(shown instanceof LoadingFragment) {
+                ((LoadingFragment) shown).dismiss();
             }
         }catch (Exception e){
             e.printStackTrace();

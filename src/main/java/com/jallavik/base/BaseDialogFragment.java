@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -149,8 +150,9 @@ public abstract class BaseDialogFragment<T extends BasePresenter> extends Dialog
     public void loadingDismiss(){
         // The child manager is used, so the loading dialog belongs to this dialog and not to the
         // activity.
-        if(getChildFragmentManager().findFragmentByTag("loadingFragment") instanceof LoadingFragment) {
-            ((LoadingFragment) getChildFragmentManager().findFragmentByTag("loadingFragment")).dismiss();
+        Fragment shown = getChildFragmentManager().findFragmentByTag("loadingFragment");
+        if(shown instanceof LoadingFragment) {
+            ((LoadingFragment) shown).dismiss();
         }
     }
 

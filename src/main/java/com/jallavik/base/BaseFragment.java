@@ -139,8 +139,9 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
     //隐藏loading
     public void dismiss(){
         try {
-            if(getChildFragmentManager().findFragmentByTag("loadingFragment") instanceof LoadingFragment) {
-                ((LoadingFragment) getChildFragmentManager().findFragmentByTag("loadingFragment")).dismiss();
+            Fragment shown = getChildFragmentManager().findFragmentByTag("loadingFragment");
+            if(shown instanceof LoadingFragment) {
+                ((LoadingFragment) shown).dismiss();
             }
         }catch (Exception e){
             e.printStackTrace();
