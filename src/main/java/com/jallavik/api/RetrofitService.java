@@ -13,8 +13,9 @@ import retrofit2.http.Query;
 import rx.Observable;
 
 public interface RetrofitService {
-    @GET("app/user-no-login/oauth")
-    Observable<String> login(@Query("mobileNo") String mobileNo, @Query("password") String password);
+    @FormUrlEncoded
+    @POST("app/user-no-login/oauth")
+    Observable<String> login(@Field("mobileNo") String mobileNo, @Field("password") String password);
 
     /**
      * 发送验证码
