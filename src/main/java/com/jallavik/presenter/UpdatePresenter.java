@@ -3,7 +3,6 @@ package com.jallavik.presenter;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
-import android.os.Environment;
 import android.os.Message;
 
 import androidx.core.content.FileProvider;
@@ -30,6 +29,8 @@ public class UpdatePresenter extends BasePresenter {
 
     //下载更新
     public void downApk(final String url) {
+        // The app's own cache folder, which no other app can write to before the install.
+        final File directory = weakReference.get().getActivity().getCacheDir();
         OkHttpClient client = new OkHttpClient.Builder().build();
         Request request = new Request.Builder().url(url).build();
         final okhttp3.Call call = client.newCall(request);
@@ -51,7 +52,6 @@ public class UpdatePresenter extends BasePresenter {
                 byte[] buf = new byte[2048];
                 int len = 0;
                 FileOutputStream fos = null;
-                File directory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
                 if (!directory.exists()) {
                     directory.mkdirs();
                 }
@@ -122,7 +122,7 @@ public class UpdatePresenter extends BasePresenter {
 
     //安装最新app
     protected void installAPK() {
-        File directory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        File directory = weakReference.get().getActivity().getCacheDir();
         File file = new File(directory, "jx.apk");
         if (!file.exists()) {
             return;
