@@ -174,10 +174,9 @@ public class VideoCommentDialogRvAdapter extends RecyclerView.Adapter<VcdViewHol
     /**
      * 点赞或取消点赞
      */
-    public void isLikeOrCancelLike(int position) {
-        // These calls only reach the reply adapter bound most recently. They throw if no comment
-        // with replies has been bound yet.
-        adapter.notifyItemChanged(position, R.id.like);
-        adapter.notifyItemChanged(position, R.id.fabulousNum);
+    public void isLikeOrCancelLike(int parentPosition) {
+        // The comment row is bound again, so its own reply list shows the change; the adapter
+        // field holds only the reply list bound most recently, which may be another comment's.
+        notifyItemChanged(parentPosition);
     }
 }

@@ -364,9 +364,9 @@ public class VideoCommentDialogPresenter extends BasePresenter {
                 int newCount = Integer.parseInt(data.get(selectedPosition).getCommentReplys().get(selectedReplyChildPosition).getUps()) + 1;
                 data.get(selectedPosition).getCommentReplys().get(selectedReplyChildPosition).setUps(String.valueOf(newCount));
 
-                // Reply rows live inside the parent row, so the adapter is told the reply position
-                // through its own method instead of through notifyItemChanged.
-                adapter.isLikeOrCancelLike(selectedReplyChildPosition);
+                // Reply rows live inside the parent row, so the adapter is told the parent position
+                // through its own method, which binds that row and its replies again.
+                adapter.isLikeOrCancelLike(selectedPosition);
 
                 addCommentReplyLike(data.get(selectedPosition).getCommentReplys().get(selectedReplyChildPosition).getId());
             } else if (data.get(selectedPosition).getCommentReplys().get(selectedReplyChildPosition).getIsUps().equals("1")) {
@@ -374,7 +374,7 @@ public class VideoCommentDialogPresenter extends BasePresenter {
                 int newCount = Integer.parseInt(data.get(selectedPosition).getCommentReplys().get(selectedReplyChildPosition).getUps()) - 1;
                 data.get(selectedPosition).getCommentReplys().get(selectedReplyChildPosition).setUps(String.valueOf(newCount));
 
-                adapter.isLikeOrCancelLike(selectedReplyChildPosition);
+                adapter.isLikeOrCancelLike(selectedPosition);
 
                 cancelCommentReplyLike(data.get(selectedPosition).getCommentReplys().get(selectedReplyChildPosition).getId());
             }
