@@ -73,10 +73,6 @@ public class PersonInformationPresenter extends BasePresenter {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Any network failure here clears the stored token, even before the
-                        // activity check. This logs the session out locally, not just on the
-                        // screen.
-                        LoginUtil.token = null;
                         if (weakReference.get() == null) {
                             return;
                         }
