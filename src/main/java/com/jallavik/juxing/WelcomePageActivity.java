@@ -124,8 +124,8 @@ public class WelcomePageActivity extends BaseActivity<WelcomePagePresenter> impl
             case R.id.agree:
                 bgView.setVisibility(View.GONE);
                 bgLl.setVisibility(View.GONE);
-                // The consent overlay is hidden before the request, so a denied request leaves the
-                // user on the single first page with no skip button.
+                // The consent overlay is hidden before the request and shown again when it is
+                // denied, so the user can agree and be asked once more.
                 rxPermissions.request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.ACCESS_COARSE_LOCATION,
                         Manifest.permission.ACCESS_FINE_LOCATION,Manifest.permission.READ_PHONE_STATE).
@@ -137,6 +137,8 @@ public class WelcomePageActivity extends BaseActivity<WelcomePagePresenter> impl
                                 data.add(R.mipmap.welcome_page_three);
                                 adapter.notifyDataSetChanged();
                             } else {
+                                bgView.setVisibility(View.VISIBLE);
+                                bgLl.setVisibility(View.VISIBLE);
                                 toastMsg("权限请求失败,请重新进入");
                             }
                         });
