@@ -95,15 +95,15 @@ public class RealNameAuthenticationPresenter extends BasePresenter {
             weakReference.get().wecahtTv.setBackgroundResource(R.drawable.activity_real_name_authentication_tv_shape);
             weakReference.get().aliPayTv.setText("已完成");
             weakReference.get().aliPayTv.setBackgroundResource(R.drawable.activity_real_name_authentication_tv_shape);
-            // Only "0", "1" and "2" are handled; any other value leaves the third label unchanged.
-            // A null isFaceAuth throws here, unlike the empty check in getUserInfo.
-            if (this.data.getIsFaceAuth().equals("0")) {
+            // Only "0", "1" and "2" are handled; any other value, or none, leaves the third label
+            // unchanged.
+            if ("0".equals(this.data.getIsFaceAuth())) {
                 weakReference.get().stepThreeTv.setText("第三步");
                 weakReference.get().stepThreeTv.setBackgroundResource(R.drawable.activity_real_name_authentication_tv_shape);
-            } else if (this.data.getIsFaceAuth().equals("1")) {
+            } else if ("1".equals(this.data.getIsFaceAuth())) {
                 weakReference.get().stepThreeTv.setText("去支付");
                 weakReference.get().stepThreeTv.setBackgroundResource(R.drawable.activity_real_name_authentication_tv_shape);
-            } else if (this.data.getIsFaceAuth().equals("2")) {
+            } else if ("2".equals(this.data.getIsFaceAuth())) {
                 weakReference.get().stepThreeTv.setText("已完成");
                 weakReference.get().stepThreeTv.setBackgroundResource(R.drawable.activity_real_name_authentication_tv_shape);
             }
@@ -254,13 +254,13 @@ public class RealNameAuthenticationPresenter extends BasePresenter {
 
                         @Override
                         public void onError(Throwable throwable) {
-                            // Unlike the outer callbacks, this one and onNext do not check whether
-                            // the activity is still there.
+                            if (weakReference.get() == null) return;
                             weakReference.get().toastMsg(throwable.getMessage());
                         }
 
                         @Override
                         public void onNext(Map<String, String> map) {
+                            if (weakReference.get() == null) return;
                             AliAuthResultCodeEntity aliAuthResultCodeEntity = new AliAuthResultCodeEntity(map, true);
                             // Both values must match for success: resultStatus "9000" and
                             // resultCode "200". Anything else is reported as an authorization
