@@ -17,9 +17,9 @@ import java.util.List;
 
 /**
  * Outer category list. Each row holds its own grid of sub-categories and passes their clicks up
- * unchanged.
+ * with the row's index.
  */
-public class ClassificationRvAdapter extends RecyclerView.Adapter<CViewHolder> implements ClassificationRvRvAdapter.OnItemClickListener {
+public class ClassificationRvAdapter extends RecyclerView.Adapter<CViewHolder> {
     Context context;
     OnItemClickListener mOnItemClickListener;
     private List<ClassificationEntity> data = new ArrayList<>();
@@ -44,7 +44,7 @@ public class ClassificationRvAdapter extends RecyclerView.Adapter<CViewHolder> i
         // always shows the sub-list of its current position.
         GridLayoutManager manager = new GridLayoutManager(context, 4);
         holder.recyclerView.setLayoutManager(manager);
-        ClassificationRvRvAdapter classificationRvRvAdapter = new ClassificationRvRvAdapter(context, this::onItemClick, data.get(position).getRvData());
+        ClassificationRvRvAdapter classificationRvRvAdapter = new ClassificationRvRvAdapter(context, (type, childPosition) -> onItemClick(type, position, childPosition), data.get(position).getRvData());
         holder.recyclerView.setAdapter(classificationRvRvAdapter);
     }
 
@@ -54,15 +54,14 @@ public class ClassificationRvAdapter extends RecyclerView.Adapter<CViewHolder> i
     }
 
     /**
-     * This forwards the child's type and position as they are. The position is inside the child
-     * grid, not this list, so the outer row index is not passed on.
+     * This forwards the child's type and position with the index of the row whose grid was
+     * tapped, as the position is inside that grid only.
      */
-    @Override
-    public void onItemClick(int type, int position) {
-        mOnItemClickListener.onItemClick(type, position);
+    public void onItemClick(int type, int parentPosition, int position) {
+        mOnItemClickListener.onItemClick(type, parentPosition, position);
     }
 
     public interface OnItemClickListener {
-        void onItemClick(int type, int position);
+        void onItemClick(int type, int parentPosition, int position);
     }
 }
