@@ -20,6 +20,7 @@ import java.util.UUID;
  * 人机验证：把滑块拖到最右边即通过。通过后以结果码 621 返回 ticket 和 randstr，
  * RegisterActivity、ForgetPasswordActivity 和 UnbindMobilePhoneActivity（请求码 1992）
  * 收到后再请求短信验证码；返回键或左上角返回不带结果。
+ * 这里代替外部的人机验证服务：票据在本机生成，后端替身不校验它（见 README）。
  */
 public class VerificationCodeActivity extends BaseActivity<VerificationCodePresenter> implements VerifiSeekBar.OnSeekbarCompleListenner {
 
