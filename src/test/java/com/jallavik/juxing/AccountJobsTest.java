@@ -45,6 +45,7 @@ import com.jallavik.fragment.MyFragment;
 import com.jallavik.fragment.UpdateDialogFragment;
 import com.jallavik.juxing.wxapi.WXEntryActivity;
 import com.jallavik.juxing.wxapi.WXPayEntryActivity;
+import com.jallavik.presenter.RealNameAuthenticationPresenter;
 import com.jallavik.utils.ConfigUtil;
 import com.jallavik.utils.LoginUtil;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -58,7 +59,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
@@ -391,6 +391,12 @@ public class AccountJobsTest extends AppHarness.WithBackend {
         realName.findViewById(R.id.aliPayRl).performClick();
         assertTrue(AppHarness.waitFor(() -> "已完成".equals(text(realName, R.id.aliPayTv))));
         assertEquals("第三步", text(realName, R.id.stepThreeTv));
+        // A record without a face-auth status leaves the third label as it was.
+        RealNameAuthenticationPresenter steps = ((RealNameAuthenticationActivity) realName).presenter;
+        steps.data.setIsFaceAuth(null);
+        steps.setTvState();
+        assertEquals("第三步", text(realName, R.id.stepThreeTv));
+        steps.data.setIsFaceAuth("0");
 
         Activity next = open(realName, R.id.stepThreeRl);
         type(next, R.id.name, "王五");
@@ -459,8 +465,6 @@ public class AccountJobsTest extends AppHarness.WithBackend {
         backend.publishVersion(2, "1.修复已知问题", "1");
         MainActivity main = AppHarness.loggedIn("13800000001");
         AppHarness.myTab(main).findViewById(R.id.versionAnnouncementRl).performClick();
-        // As on a device, the public Download folder lies inside external storage.
-        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         assertTrue(AppHarness.waitFor(() -> updateDialog(main) != null && updateDialog(main).getView() != null));
         View dialog = updateDialog(main).getView();
         assertEquals("1.修复已知问题", text(dialog, R.id.updateContent));
@@ -477,6 +481,8 @@ public class AccountJobsTest extends AppHarness.WithBackend {
         assertEquals(Intent.ACTION_VIEW, install[0].getAction());
         assertEquals("application/vnd.android.package-archive", install[0].getType());
         assertEquals("com.eesjxc.juxing.fileProvider", install[0].getData().getAuthority());
+        // The package waits in the app's own cache, where no other app can replace it.
+        assertTrue(new File(RuntimeEnvironment.getApplication().getCacheDir(), "jx.apk").isFile());
     }
 
     // ------------------------------------------------------------------ helpers

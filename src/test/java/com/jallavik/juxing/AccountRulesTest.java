@@ -18,11 +18,15 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import com.jallavik.api.RetrofitService;
 import com.jallavik.backend.BackendStandIn;
 import com.jallavik.fragment.LoginTipDialogFragment;
 import com.jallavik.fragment.UpdateDialogFragment;
 import com.jallavik.juxing.wxapi.WXEntryActivity;
+import com.jallavik.url.BaseUrl;
+import com.jallavik.utils.ConfigUtil;
 import com.jallavik.utils.LoginUtil;
+import com.jallavik.utils.MD5Util;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -34,6 +38,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.URI;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 /**
  * The rules the account jobs rest on: the "log in again" (401) and "account disabled" (403)
@@ -62,6 +72,31 @@ public class AccountRulesTest extends AppHarness.WithBackend {
         confirm();
         Activity login = AppHarness.follow(main);
         assertTrue(login instanceof LoginActivity);
+    }
+
+    @Test
+    public void aProfileThatCannotBeReachedKeepsTheSession() throws Exception {
+        MainActivity main = AppHarness.startMain();
+        AppHarness.logIn(main, "13800000001", "123456");
+        myTab(main);
+        backend.stop();
+        open(main, R.id.mySetUpRl);
+        assertTrue(AppHarness.waitFor(() -> ConfigUtil.noNetTipString.equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(LoginUtil.isLogin());
+    }
+
+    @Test
+    public void theLoginPasswordTravelsInTheBodyNotInTheAddress() {
+        Request[] sent = {null};
+        OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(chain -> chain.proceed(sent[0] = chain.request())).build();
+        RetrofitService service = new Retrofit.Builder().baseUrl(BaseUrl.getBaseUrl()).client(client)
+                .addConverterFactory(ScalarsConverterFactory.create())
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
+                .build().create(RetrofitService.class);
+        String reply = service.login("13800000001", MD5Util.digest("123456")).toBlocking().first();
+        assertTrue(reply, reply.contains("access_token"));
+        assertNull(sent[0].url().queryParameter("password"));
     }
 
     @Test

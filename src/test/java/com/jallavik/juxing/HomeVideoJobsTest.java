@@ -208,6 +208,10 @@ public class HomeVideoJobsTest extends AppHarness.WithBackend {
 
     @Test
     public void likeAndUnlikeACommentAndAReply() throws Exception {
+        // A second comment with a reply, listed above the seeded one.
+        String token = backend.tokenFor("13800000002");
+        call("app/videoPrivate/comment", token, "videoId", "1", "content", "好看");
+        call("app/videoPrivate/replyComment", token, "commentId", comments("1").getJSONObject(0).getString("id"), "content", "同感");
         HomePageRecommendFragment home = loggedInHome(AppHarness.startMain(), "13800000001");
         VideoCommentDialogFragment comments = openComments(home);
         row(comments.recyclerView, 0).findViewById(R.id.openCommentLl).performClick();
@@ -217,6 +221,9 @@ public class HomeVideoJobsTest extends AppHarness.WithBackend {
         assertTrue(AppHarness.waitFor(() -> "点赞成功".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals("1", ((TextView) own(row(comments.recyclerView, 0), R.id.fabulousNum)).getText().toString());
         ShadowToast.reset();
+        // The other comment's replies are the list bound last; the like still shows under its own.
+        row(comments.recyclerView, 1).findViewById(R.id.openCommentLl).performClick();
+        assertTrue(AppHarness.waitFor(() -> count(replies(comments, 1)) == 1));
         row(replies(comments, 0), 0).findViewById(R.id.fabulousLl).performClick();
         assertTrue(AppHarness.waitFor(() -> "点赞成功".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals("1", text(row(replies(comments, 0), 0), R.id.fabulousNum));
