@@ -47,8 +47,9 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 /**
  * The rules the account jobs rest on: the "log in again" (401) and "account disabled" (403)
- * answers, logging out, the security check left unfinished, the profile editor's flags, WeChat's
- * refusals, and the two dialogs nothing opens yet (login tip, optional update).
+ * answers, a profile that cannot be reached, the login's password kept out of the address, logging
+ * out, the security check left unfinished, the profile editor's flags, WeChat's refusals, and the
+ * two dialogs nothing opens yet (login tip, optional update).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountRulesTest extends AppHarness.WithBackend {

@@ -22,8 +22,9 @@ import java.util.Arrays;
 
 /**
  * The start: the launcher, the welcome guide on a first load, then the main shell whose home tab
- * shows the backend's videos; a later start goes through the splash. Also the README's start
- * command: it prints the screen's texts and writes target/start.png.
+ * shows the backend's videos; a later start goes through the splash; refused permissions bring the
+ * welcome consent back. Also the README's start command: it prints the screen's texts and writes
+ * target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
