@@ -27,10 +27,6 @@ public class VideoCommentDialogRvAdapter extends RecyclerView.Adapter<VcdViewHol
     private List<VideoCommentDialogEntity> data = new ArrayList<>();
     Context context;
     OnItemClickListener mOnItemClickListener;
-    /**
-     * This holds only the reply adapter bound most recently, not the one for every row.
-     */
-    private VideoCommentDialogRvRvAdapter adapter;
 
     public VideoCommentDialogRvAdapter(Context context, OnItemClickListener mOnItemClickListener, List<VideoCommentDialogEntity> data){
         this.context = context;
@@ -91,7 +87,7 @@ public class VideoCommentDialogRvAdapter extends RecyclerView.Adapter<VcdViewHol
 
             // The parent position is passed down so reply clicks can report which comment they
             // belong to.
-            adapter = new VideoCommentDialogRvRvAdapter(context, this::onItemClick, position, data.get(position).getCommentReplys());
+            VideoCommentDialogRvRvAdapter adapter = new VideoCommentDialogRvRvAdapter(context, this::onItemClick, position, data.get(position).getCommentReplys());
             holder.recyclerView.setAdapter(adapter);
 
             //查看更多回复
@@ -175,8 +171,7 @@ public class VideoCommentDialogRvAdapter extends RecyclerView.Adapter<VcdViewHol
      * 点赞或取消点赞
      */
     public void isLikeOrCancelLike(int parentPosition) {
-        // The comment row is bound again, so its own reply list shows the change; the adapter
-        // field holds only the reply list bound most recently, which may be another comment's.
+        // The comment row is bound again, so its own reply list shows the change.
         notifyItemChanged(parentPosition);
     }
 }
